@@ -1,0 +1,27 @@
+package com.taobao.newxp.common;
+
+public enum SourceType {
+
+	CITY {
+		public String toString() {
+			return "city";
+		}
+	},
+	SEARCH {
+		public String toString() {
+			return "search";
+		}
+	};
+
+	/**
+	 * Matches toString values exactly and case-sensitively; null or unmatched input returns null.
+	 */
+	public static SourceType fromString(String source) {
+		for (SourceType banerttype : SourceType.values()) {
+			if (banerttype.toString().equals(source)) {
+				return banerttype;
+			}
+		}
+		return null;
+	}
+}

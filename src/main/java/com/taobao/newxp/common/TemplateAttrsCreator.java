@@ -1,0 +1,20 @@
+package com.taobao.newxp.common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds TemplateAttrs from a Parcel through its Parcel constructor.
+ */
+final class TemplateAttrsCreator implements Parcelable.Creator {
+
+	@Override
+	public TemplateAttrs createFromParcel(Parcel opt) {
+		return new TemplateAttrs(opt);
+	}
+
+	@Override
+	public TemplateAttrs[] newArray(int n) {
+		return new TemplateAttrs[n];
+	}
+}

@@ -1,0 +1,137 @@
+package oms.mmc.app;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import oms.mmc.app.core.LayoutHelper;
+import oms.mmc.widget.MMCBottomBarView;
+import oms.mmc.widget.MMCTopBarView;
+
+public class BaseMMCActivity extends BaseActivity {
+	LayoutHelper layoutHelper = new LayoutHelper();
+	
+	protected void bindButtonClick(Button button) {
+		button.setOnClickListener(new ButtonClickListener(this));
+	}
+	
+	protected void onTitleViewReady(TextView titleView) {
+		
+	}
+	
+	/**
+	 * 底部栏初始化以后的回调
+	 * @param bottomBarView
+	 */
+	protected void onBottomBarReady(MMCBottomBarView bottomBarView) {
+		
+	}
+	
+	/**
+	 * 顶部栏初始化以后的回调
+	 * @param topBarView
+	 */
+	protected void onTopBarReady(MMCTopBarView topBarView) {
+		
+	}
+	
+	public void setTopBarVisible(boolean isShown) {
+		layoutHelper.b(isShown);
+	}
+	
+	protected void onRightButtonReady(Button button) {
+		
+	}
+	
+	/**
+	 * 设置底部栏显示或隐藏
+	 */
+	public void setBottomBarVisible(boolean isShown) {
+		layoutHelper.c(isShown);
+	}
+	
+	/**
+	 * 设置是否全屏
+	 */
+	public void setFullScreen(boolean isFullScreen) {
+		layoutHelper.a(isFullScreen);
+	}
+	
+	/**
+	 * 刷新当前状态
+	 */
+	public void refreshState() {
+		layoutHelper.g();
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		layoutHelper.a(this, savedInstanceState);
+	}
+	
+	private void setupBars() {
+		MMCTopBarView topView = layoutHelper.e();
+		MMCBottomBarView bottomView = layoutHelper.f();
+		
+		onTopBarReady(topView);
+		onBottomBarReady(bottomView);
+		
+		onTitleViewReady(topView.getTopTextView());
+		bindButtonClick(topView.getLeftButton());
+		onRightButtonReady(topView.getRightButton());
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		layoutHelper.a();
+	}
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		layoutHelper.b();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		layoutHelper.c();
+	}
+
+	@Override
+	public void setContentView(int layoutResID) {
+		setContentView(getLayoutInflater().inflate(layoutResID, null));
+	}
+
+	@Override
+	public void setContentView(View view) {
+		setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	}
+
+	@Override
+	public void setContentView(View view, ViewGroup.LayoutParams params) {
+		layoutHelper.a(view);
+		super.setContentView(layoutHelper.d(), params);
+		setupBars();
+	}
+
+	@Override
+	public void setTitle(int titleId) {
+		boolean setEd = layoutHelper.a(titleId);
+		if (!setEd) {
+			super.setTitle(titleId);
+		}
+	}
+
+	@Override
+	public void setTitle(CharSequence title) {
+		boolean setEd = layoutHelper.a(title);
+		if (!setEd) {
+			super.setTitle(title);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package oms.mmc.fortunetelling.cn.treasury;
+
+import android.os.Binder;
+
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+
+/**
+ * 宝库绑定类
+ */
+public class BaoKuBinder extends Binder {
+	final BaoKuService service;
+
+	public BaoKuBinder(BaoKuService service) {
+		this.service = service;
+	}
+
+	/**
+	 * 获得下载管理器
+	 */
+	public DownloadManager2 getDownloadManager() {
+		return service.getDownloadManager();
+	}
+}

@@ -1,0 +1,29 @@
+package oms.mmc.fortunetelling.cn.treasury.baoku;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import oms.mmc.fortunetelling.cn.treasury.BaoKuBinder;
+import oms.mmc.util.Logger;
+
+class BaoKuServiceConnection implements ServiceConnection {
+    final BaoKuInfoController controller;
+
+    BaoKuServiceConnection(BaoKuInfoController controller) {
+        this.controller = controller;
+    }
+
+    public void onServiceConnected(ComponentName componentName, IBinder binder) {
+    	Logger.info((Object) "BaoKuInfoController", "------>service connected");
+    	controller.binder = (BaoKuBinder) binder;
+        controller.refresh();
+        controller.binder.getDownloadManager().addListener(
+        		controller.downloadListener);
+    }
+
+    public void onServiceDisconnected(ComponentName componentname) {
+    	Logger.info((Object) "BaoKuInfoController", "------>service disconnected");
+    	controller.binder = null;
+    }
+}

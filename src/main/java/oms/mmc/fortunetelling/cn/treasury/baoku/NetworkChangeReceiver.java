@@ -1,0 +1,24 @@
+package oms.mmc.fortunetelling.cn.treasury.baoku;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import oms.mmc.util.Logger;
+
+/**
+ * 网络广播接收器
+ */
+class NetworkChangeReceiver extends BroadcastReceiver{
+	final DownloadManager2 downloadManager;
+	NetworkChangeReceiver(DownloadManager2 downloadManager) {
+		super();
+		this.downloadManager= downloadManager;
+	}
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		Logger.d("DownloadManager", "网络变化了..");
+		// onReceive runs on the main thread, where DownloadManager2 also handles its messages.
+		downloadManager.updateDownloadState();
+	}
+}

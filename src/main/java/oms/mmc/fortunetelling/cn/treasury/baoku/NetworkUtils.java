@@ -1,0 +1,51 @@
+package oms.mmc.fortunetelling.cn.treasury.baoku;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * 关于网络方面的工具类
+ */
+public class NetworkUtils {
+	/**
+	 * 获取活跃的网络
+	 * 
+	 * @param context
+	 * @return
+	 */
+	public static NetworkInfo getActiveNetwork(Context context) {
+		if (context == null) return null;
+
+		ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+		if (connectivity == null) {
+			return null;
+		} else {
+			return connectivity.getActiveNetworkInfo();
+		}
+	}
+	
+	
+	/**
+	 * 当前网络是否可用
+	 * 
+	 * @param context
+	 * @return
+	 */
+	public static boolean isNetworkAvailable(Context context, boolean isMtkWlanApi) {
+		NetworkInfo networkInfo = getActiveNetwork(context);
+		boolean isNetAvailabel = false;
+		if (networkInfo != null) {
+			if (!isMtkWlanApi) {
+			    isNetAvailabel = networkInfo.isAvailable();
+			} else if (isMtkWlanApi) {
+				if ((networkInfo.getType() == ConnectivityManager.TYPE_WIFI)) {
+				    isNetAvailabel = networkInfo.isAvailable();
+				}
+			}
+
+		}
+		return isNetAvailabel;
+	}
+}

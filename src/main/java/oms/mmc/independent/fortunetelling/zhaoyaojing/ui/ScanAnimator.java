@@ -1,0 +1,78 @@
+package oms.mmc.independent.fortunetelling.zhaoyaojing.ui;
+
+import android.os.Handler;
+import android.os.Message;
+
+import oms.mmc.os.LooperThread;
+
+/**
+ * Background looper thread named "load_image". Message 0 forwards message 2 to the activity's
+ * handler; 1 plays and 2 stops the given id on scanManager.
+ */
+class ScanAnimator extends LooperThread implements Handler.Callback
+{
+  private Handler handler;
+  
+  final MirrorScanActivity activity;
+  
+  public ScanAnimator(MirrorScanActivity activity)
+  {
+    super("load_image");
+    this.activity = activity;
+  }
+  
+  public void requestLoading()
+  {
+    // The Handler is built on first use and bound to this thread's looper, so all three senders
+    // queue onto the same thread.
+    if (this.handler == null) {
+      this.handler = new Handler(getHandlerLooper(), this);
+    }
+    this.handler.sendEmptyMessage(0);
+  }
+  
+  public void sendPath(String path)
+  {
+    if (this.handler == null) {
+      this.handler = new Handler(getHandlerLooper(), this);
+    }
+    this.handler.obtainMessage(1, path).sendToTarget();
+  }
+  
+  public void sendResult(String path)
+  {
+    if (this.handler == null) {
+      this.handler = new Handler(getHandlerLooper(), this);
+    }
+    this.handler.obtainMessage(2, path).sendToTarget();
+  }
+  
+  private boolean interrupted = false;
+  
+  public boolean handleMessage(Message msg)
+  {
+    String id;
+    if (msg.what == 0)
+    {
+      this.activity.handler.sendEmptyMessage(2);
+    }
+    else if (msg.what == 1)
+    {
+      id = (String)msg.obj;
+      activity.scanManager.play(1.0F, 0, id);
+    }
+    else if (msg.what == 2)
+    {
+    	id = (String)msg.obj;
+        activity.scanManager.stop(id);
+    }
+    // Every message is reported as handled.
+    return true;
+  }
+  
+  public void interrupt()
+  {
+    this.interrupted = true;
+    super.interrupt();
+  }
+}
