@@ -59,6 +59,21 @@ public class BaseMMCActivity extends BaseActivity {
 		layoutHelper.a(isFullScreen);
 	}
 	
+	/** 顶部栏的返回按钮显示或隐藏 */
+	public void setShowBack(boolean isShown) {
+		layoutHelper.e().getLeftButton().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
+	}
+
+	/** 顶部栏的标题显示或隐藏 */
+	public void setShowTitle(boolean isShown) {
+		layoutHelper.e().getTopTextView().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
+	}
+
+	/** 顶部栏的右按钮显示或隐藏 */
+	public void setShowRightButton(boolean isShown) {
+		layoutHelper.e().getRightButton().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
+	}
+
 	/**
 	 * 刷新当前状态
 	 */

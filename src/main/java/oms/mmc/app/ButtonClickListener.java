@@ -12,6 +12,7 @@ import android.view.View;
 
 	@Override
 	public void onClick(View v) {
+		activity.onBackPressed();
 	}
 
 }

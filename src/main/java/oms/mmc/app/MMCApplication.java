@@ -11,7 +11,8 @@ import java.io.File;
 import java.io.IOException;
 
 import oms.mmc.app.core.AppBootstrap;
-import oms.mmc.config.ChannelInfo;
+import oms.mmc.module.ModuleManager;
+import oms.mmc.channel.ChannelInfo;
 import oms.mmc.push.BasePublicPushAction;
 import oms.mmc.push.PushController;
 import oms.mmc.tools.ChannelUtils;
@@ -40,7 +41,7 @@ public class MMCApplication extends Application {
 
 	protected void initAnalytics() {
 		String channelId = ChannelInfo.b(this);
-		String channel = ChannelInfo.a(this);
+		String channel = ChannelInfo.getChannel(this);
 		if (CommonUtils.isEmpty(channelId) || CommonUtils.isEmpty(channel)) new NullPointerException("友盟id或渠道为空，请检查app.properies文件是否添加");
 		com.umeng.analytics.a_2.a(channelId);
 		com.umeng.analytics.a_2.b(channel);
@@ -94,6 +95,17 @@ public class MMCApplication extends Application {
 	 */
 	protected void initBaseServices() {
 		AppBootstrap.a(this);
+		initModules();
+	}
+
+	/**
+	 * 注册模块（子类在这里注册自己的模块）
+	 */
+	protected void initModules() {
+	}
+
+	public ModuleManager getModuleManager() {
+		return AppBootstrap.getModuleManager();
 	}
 
 	/**
@@ -167,7 +179,7 @@ public class MMCApplication extends Application {
 	}
 	
 	public String getChannel() {
-		return ChannelInfo.a(this);
+		return ChannelInfo.getChannel(this);
 	}
 
 	@Override

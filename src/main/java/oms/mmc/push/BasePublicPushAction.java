@@ -12,7 +12,7 @@ import com.tencent.android.tpush.XGBasicPushNotificationBuilder;
 import java.net.URISyntaxException;
 import java.util.Random;
 
-import oms.mmc.R;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.util.CommonUtils;
 import oms.mmc.util.IntentUtils;
 import oms.mmc.util.Logger;

@@ -295,7 +295,7 @@ public class PushController {
 
 	static File getMessageDir(Context context) {
 		File file = null;
-		if (!CommonUtils.isExternalStorageAvailable()) {
+		if (!CommonUtils.isSdcardMounted()) {
 			Context packContext = context;
 			File fileDir = packContext.getFilesDir();
 			fileDir = new File(fileDir, PUSH_MESSAGE_DIR_NAME);

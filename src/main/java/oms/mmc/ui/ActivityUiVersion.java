@@ -5,7 +5,7 @@ import android.content.Context;
 
 import oms.mmc.page.MainUiPage;
 
-public abstract class ActivityUiVersion extends BaseUiVersion {
+public abstract class ActivityUiVersion extends UiVersion {
 
 	/**
 	 * 获取当前ui的mainUi

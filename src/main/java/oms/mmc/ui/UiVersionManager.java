@@ -35,7 +35,7 @@ public class UiVersionManager {
 		return ui;
 	}
 	
-	public void registerUiVersion(Class<? extends BaseUiVersion> clz) {
+	public void registerUiVersion(Class<? extends UiVersion> clz) {
 		putUiVersion(UI_VERSION_KEY, clz);
 	}
 	

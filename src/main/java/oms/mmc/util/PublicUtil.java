@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.UUID;
 
-import oms.mmc.R;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.app.WebBrowserActivity;
 import oms.mmc.channel.ChannelInfo;
 import oms.mmc.codec.ByteEncoder;

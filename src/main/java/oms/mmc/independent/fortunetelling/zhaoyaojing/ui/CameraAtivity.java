@@ -21,9 +21,7 @@ import android.widget.RelativeLayout;
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.util.FaceBitmapSaver;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.util.ModelConfig;
-import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R$drawable;
-import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R$id;
-import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R$layout;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview$LayoutMode;
 
@@ -62,7 +60,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_camera);
+		setContentView(R.layout.activity_camera);
 
 		// Shown on top of the camera when the caller passes noFind=true.
 		if (this.getIntent().getBooleanExtra("noFind",false)){
@@ -71,9 +69,9 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 			// The dialog is shown before setting its content view; the custom layout is applied
 			// only after show.
 			dialog.show();
-			window.setContentView(R$layout.nofind_dialog);
+			window.setContentView(R.layout.nofind_dialog);
 
-			Button ok= (Button) window.findViewById(R$id.btn_ok);
+			Button ok= (Button) window.findViewById(R.id.btn_ok);
 			ok.setOnClickListener(new DialogOkClickListener(this, dialog));
 		}
 
@@ -82,12 +80,12 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 		previewRotation = -90;
 		pictureEnabled = true;
 
-		previewContainer = (RelativeLayout) findViewById(R$id.mx_yulan);
-		cutoverButton = (Button) findViewById(R$id.btn_cutover);
-		picturesButton = (Button) findViewById(R$id.btn_pictures);
-		cancelButton = (Button) findViewById(R$id.btn_cancel);
-		albumButton=(ImageView) findViewById(R$id.btn_album);
-		flashButton=(Button) findViewById(R$id.btn_flash);
+		previewContainer = (RelativeLayout) findViewById(R.id.mx_yulan);
+		cutoverButton = (Button) findViewById(R.id.btn_cutover);
+		picturesButton = (Button) findViewById(R.id.btn_pictures);
+		cancelButton = (Button) findViewById(R.id.btn_cancel);
+		albumButton=(ImageView) findViewById(R.id.btn_album);
+		flashButton=(Button) findViewById(R.id.btn_flash);
 
 		cutoverButton.setOnClickListener(this);
 		picturesButton.setOnClickListener(this);
@@ -104,7 +102,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 	
 	@Override
 	public void onClick(View view) {
-		if (view.getId() == R$id.btn_cutover) {
+		if (view.getId() == R.id.btn_cutover) {
 			// Switching cameras builds a new preview; the old view is removed first so only one
 			// preview holds the container.
 			if (cameraFacing == Camera.CameraInfo.CAMERA_FACING_BACK) {
@@ -122,31 +120,31 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 			preview = new CameraPreview(CameraAtivity.this, cameraFacing, CameraPreview$LayoutMode.FitToParent);
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 			previewContainer.addView(preview, params);
-		} else if (view.getId() == R$id.btn_pictures) {
+		} else if (view.getId() == R.id.btn_pictures) {
 			// Ignores further taps after the first one, so a single press takes only one picture.
 			if (pictureEnabled) {
 				takePicture();
 				pictureEnabled = false;
 			}
-		}else if (view.getId() == R$id.btn_album) {
+		}else if (view.getId() == R.id.btn_album) {
 			Intent intent=new Intent();
 			intent.setAction(Intent.ACTION_PICK);
 			intent.setType("image/*");
 			// Request code 1 is what onActivityResult checks for.
 			startActivityForResult(intent, 1);
-		}else if (view.getId() == R$id.btn_flash) {
+		}else if (view.getId() == R.id.btn_flash) {
 			if(!flashOn){
-				flashButton.setBackgroundResource(R$drawable.shanguangdeng_pre);
+				flashButton.setBackgroundResource(R.drawable.shanguangdeng_pre);
 				// c() and d() are called when the flash toggles; flashOn follows the button image.
 				preview.c();
 				flashOn=true;
 			}else {
-				flashButton.setBackgroundResource(R$drawable.shanguangdeng);
+				flashButton.setBackgroundResource(R.drawable.shanguangdeng);
 				preview.d();
 				flashOn=false;
 			}
 
-		}else if (view.getId() == R$id.btn_cancel){
+		}else if (view.getId() == R.id.btn_cancel){
 			finish();
 		}
 	}

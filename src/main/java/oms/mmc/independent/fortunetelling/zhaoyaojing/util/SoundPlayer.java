@@ -6,7 +6,7 @@ import android.media.SoundPool;
 
 import java.util.HashMap;
 
-import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R$raw;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 
 /**
  * 音频播放控制器
@@ -25,12 +25,12 @@ public class SoundPlayer {
         /** 最多同时播放2个声音，AudioManager.STREAM_MUSIC指定声音类型，100指定声音品质 */
         soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 100);
         /** 加载声音资源 */
-        soundIds.put("saomiao", soundPool.load(context, R$raw.saomiao, 1));/* 扫描声音 */
+        soundIds.put("saomiao", soundPool.load(context, R.raw.saomiao, 1));/* 扫描声音 */
         // Keys must match the strings passed to playSound and the other lookups.
-        soundIds.put("pair", soundPool.load(context, R$raw.pair, 1));/* 匹配声音 */
+        soundIds.put("pair", soundPool.load(context, R.raw.pair, 1));/* 匹配声音 */
         // The key is spelled "lauging"; lookups with "laughing" return null and unboxing throws.
-        soundIds.put("lauging", soundPool.load(context, R$raw.laughing, 1));/* 大笑声音 */
-        soundIds.put("applause", soundPool.load(context, R$raw.applause, 1));/* 掌声声音 */
+        soundIds.put("lauging", soundPool.load(context, R.raw.laughing, 1));/* 大笑声音 */
+        soundIds.put("applause", soundPool.load(context, R.raw.applause, 1));/* 掌声声音 */
     }
 
     /**

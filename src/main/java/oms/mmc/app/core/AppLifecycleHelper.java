@@ -1,0 +1,47 @@
+package oms.mmc.app.core;
+
+import android.app.Activity;
+
+import oms.mmc.app.MMCApplication;
+import oms.mmc.ui.UiVersionManager;
+
+/**
+ * Activity 生命周期里的统计和应用对象的获取。
+ */
+public class AppLifecycleHelper {
+
+	private Activity activity;
+
+	/** onCreate */
+	public void a(Activity activity) {
+		this.activity = activity;
+	}
+
+	/** 页面开始 */
+	public void a(String pageName) {
+		com.umeng.analytics.b.onPageStart(pageName);
+	}
+
+	/** onResume */
+	public void a() {
+		com.umeng.analytics.b.onResume(activity);
+	}
+
+	/** 页面结束 */
+	public void b(String pageName) {
+		com.umeng.analytics.b.onPageEnd(pageName);
+	}
+
+	/** onPause */
+	public void b() {
+		com.umeng.analytics.b.onPause(activity);
+	}
+
+	public MMCApplication c() {
+		return (MMCApplication) activity.getApplication();
+	}
+
+	public UiVersionManager d() {
+		return c().getSettings();
+	}
+}

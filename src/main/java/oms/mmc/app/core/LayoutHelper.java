@@ -1,0 +1,122 @@
+package oms.mmc.app.core;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import oms.mmc.R;
+import oms.mmc.widget.MMCBottomBarView;
+import oms.mmc.widget.MMCTopBarView;
+
+/**
+ * 基础界面：顶部栏、内容、底部栏，以及它们的显示状态。
+ */
+public class LayoutHelper {
+
+	private Activity activity;
+	private View baseView;
+	private ViewGroup container;
+	private MMCTopBarView topBarView;
+	private MMCBottomBarView bottomBarView;
+
+	// 在 onCreate 之前也可以设置，界面建立后生效
+	private boolean topBarVisible = true;
+	private boolean bottomBarVisible = true;
+	private boolean fullScreen = false;
+
+	/** onCreate：建立基础界面 */
+	public void a(Activity activity, Bundle savedInstanceState) {
+		this.activity = activity;
+		baseView = LayoutInflater.from(activity).inflate(R.layout.oms_mmc_base_layout, null);
+		container = (ViewGroup) baseView.findViewById(R.id.oms_mmc_base_container_layout);
+		topBarView = (MMCTopBarView) baseView.findViewById(R.id.oms_mmc_bottom_mmtopbarview);
+		bottomBarView = (MMCBottomBarView) baseView.findViewById(R.id.oms_mmc_bottom_mmbottombarview);
+		topBarView.getTopTextView().setText(activity.getTitle());
+		g();
+	}
+
+	/** 放入内容 */
+	public void a(View content) {
+		container.removeAllViews();
+		container.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	}
+
+	/** 基础界面 */
+	public View d() {
+		return baseView;
+	}
+
+	public MMCTopBarView e() {
+		return topBarView;
+	}
+
+	public MMCBottomBarView f() {
+		return bottomBarView;
+	}
+
+	/** 顶部栏显示或隐藏 */
+	public void b(boolean isShown) {
+		topBarVisible = isShown;
+		g();
+	}
+
+	/** 底部栏显示或隐藏 */
+	public void c(boolean isShown) {
+		bottomBarVisible = isShown;
+		g();
+	}
+
+	/** 是否全屏 */
+	public void a(boolean isFullScreen) {
+		fullScreen = isFullScreen;
+		g();
+	}
+
+	/** 按当前状态刷新 */
+	public void g() {
+		if (activity == null) {
+			return;
+		}
+		topBarView.setVisibility(topBarVisible ? View.VISIBLE : View.GONE);
+		bottomBarView.setVisibility(bottomBarVisible ? View.VISIBLE : View.GONE);
+		if (fullScreen) {
+			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		} else {
+			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		}
+	}
+
+	/** 设置标题，顶部栏不存在时返回 false */
+	public boolean a(int titleId) {
+		if (topBarView == null) {
+			return false;
+		}
+		topBarView.getTopTextView().setText(titleId);
+		return true;
+	}
+
+	public boolean a(CharSequence title) {
+		if (topBarView == null) {
+			return false;
+		}
+		topBarView.getTopTextView().setText(title);
+		return true;
+	}
+
+	/** onDestroy */
+	public void a() {
+		activity = null;
+	}
+
+	/** onPause */
+	public void b() {
+	}
+
+	/** onResume */
+	public void c() {
+		g();
+	}
+}

@@ -1,0 +1,23 @@
+package com.tencent.android.tpush;
+
+/**
+ * Stand-in for the Tencent XG push SDK's registration result (plain stand-in): the device token.
+ */
+public class XGPushRegisterResult {
+
+	private final String token;
+
+	public XGPushRegisterResult(String token) {
+		this.token = token;
+	}
+
+	/** The device token. */
+	public String a() {
+		return token;
+	}
+
+	@Override
+	public String toString() {
+		return "XGPushRegisterResult[token=" + token + "]";
+	}
+}
