@@ -6,13 +6,14 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in servers for the hosts the app names, on 127.0.0.1:80 (the test hosts file maps the names
- * there). One HTTP server answers for every host, by the request's Host header.
+ * Stand-in servers for the hosts the app names, on port 80 of the address the test hosts file maps
+ * the names to (127.0.0.1). One HTTP server answers for every host, by the request's Host header.
  */
 public final class StubServer {
 
@@ -32,7 +33,8 @@ public final class StubServer {
 		hosts.put("wap.appstore.example", catalogue);
 		hosts.put("wap.guideservice.example", new GuideHost());
 		hosts.put("wap.adserver.example", new AdHost());
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+		// Listens where the hosts file points the names (127.0.0.1 unless another hosts file is given).
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("wap.baoku-data.example"), 80), 0);
 		server.createContext("/", new HttpHandler() {
 			@Override
 			public void handle(HttpExchange exchange) throws IOException {
