@@ -14,8 +14,8 @@ public class XGBasicPushNotificationBuilder {
 	private int icon;
 	private int defaults;
 	private int flags;
-	private String title;
-	private String tickerText;
+	protected String title;
+	protected String tickerText;
 
 	public XGBasicPushNotificationBuilder setIcon(int value) {
 		icon = value;
