@@ -24,7 +24,7 @@ import oms.mmc.util.PublicUtil;
 import oms.mmc.util.StoragePaths;
 import oms.mmc.http.HttpClient;
 import oms.mmc.http.RequestParams;
-import oms.mmc.push.DownloadManager;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -106,8 +106,8 @@ public class InterstitialAd {
 			PublicUtil.openBrowser(activity, link);
 		} else {
 			if (link.startsWith("http") && link.endsWith(".apk")) {
-				DownloadManager mDownloadManager = new DownloadManager(activity);
-				mDownloadManager.addDownloadTask(link, link, title, "772");
+				DownloadManager2 mDownloadManager = new DownloadManager2(activity);
+				mDownloadManager.addTask(link, link, title, "772");
 			}
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			Uri uri = Uri.parse(link);

@@ -20,7 +20,7 @@ import com.umeng.analytics.b;
 
 import java.util.Random;
 
-import oms.mmc.ad.AdAnalysis;
+import oms.mmc.ad.InterstitialAd;
 import oms.mmc.app.WebBrowserActivity;
 import oms.mmc.fortunetelling.cn.treasury.BaoKuActivity;
 import oms.mmc.fortunetelling.cn.treasury.BaoKuShowController;
@@ -28,7 +28,9 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.util.ModelConfig;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CircleImageView;
 import oms.mmc.launch.LaunchHelper;
+import oms.mmc.push.PushController;
 import oms.mmc.util.LinkUtil;
+import oms.mmc.util.PublicUtil;
 import oms.mmc.viewpaper.model.GuideSettings;
 import oms.mmc.viewpaper.net.NetworkController;
 import oms.mmc.viewpaper.viewpager.ViewPagerActivity;
@@ -163,14 +165,14 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 	}
 
 	@Override
-	protected void setTitleText(TextView titleTV) {
-		super.setTitleText(titleTV);
+	protected void onTitleViewReady(TextView titleTV) {
+		super.onTitleViewReady(titleTV);
 		titleTV.setText(getResources().getString(R.string.magicmirror));
 	}
 
 	@Override
-	protected void setupTitleButton(Button btn) {
-		super.setupTitleButton(btn);
+	protected void onRightButtonReady(Button btn) {
+		super.onRightButtonReady(btn);
 		btn.setVisibility(View.GONE);
 	}
 
@@ -206,7 +208,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 			// region starts as "cn" and is not reassigned in this class, so the web-browser branch
 			// is the one taken.
 			if (region.equals("gm")) {
-				LinkUtil.openMarket(getActivity(), url1);
+				PublicUtil.openMarket(getActivity(), url1);
 			} else if (region.equals("cn")) {
 
 				WebBrowserActivity.openUrl(this, getActivity().getResources().
@@ -216,7 +218,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 		} else if (viewId == R.id.logo_iv2) {
 			b.a(this, "Zhiwen_main_btn", getString(stringId2));
 			if (region.equals("gm")) {
-				LinkUtil.openMarket(getActivity(), url2);
+				PublicUtil.openMarket(getActivity(), url2);
 			} else if (region.equals("cn")) {
 				WebBrowserActivity.openUrl(this, getActivity().getResources().
 						getString(urlId2));
@@ -224,7 +226,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 		} else if (viewId == R.id.logo_iv3) {
 			if (region.equals("gm")) {
 				b.a(this, "Zhiwen_main_btn", getString(stringId3));
-				LinkUtil.openMarket(getActivity(), url3);
+				PublicUtil.openMarket(getActivity(), url3);
 			} else if (region.equals("cn")) {
 
 				WebBrowserActivity.openUrl(this, getActivity().getResources().
@@ -236,7 +238,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 
 		else if (viewId == R.id.shangcheng) {
 			b.b(this, "Zhiwen_shop");
-			LinkUtil.openShop(this, "zhiwencesuan");
+			PublicUtil.openShop(this, "zhiwencesuan");
 		}
 
 		// 零借出
@@ -311,9 +313,9 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 
 		initCommon();
 
-		AdAnalysis analysis = new AdAnalysis(this, "9", "27");
+		InterstitialAd analysis = new InterstitialAd(this, "9", "27");
 
-		analysis.start();
+		analysis.requestAd();
 
 		// Runs last because it looks up views from the layout set above and uses resources the
 		// earlier init calls may prepare.
@@ -334,6 +336,16 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 		}
 
 		return super.onKeyDown(keyCode, event);
+	}
+
+	/** 退出确认对话框 */
+	private ExitDialog.Builder getExitDialog() {
+		return new ExitDialog.Builder();
+	}
+
+	/** 首界面需要启动的公共服务：推送注册 */
+	private void initCommon() {
+		PushController.registerPush(this);
 	}
 
 }
