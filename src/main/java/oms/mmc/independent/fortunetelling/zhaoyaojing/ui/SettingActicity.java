@@ -74,7 +74,7 @@ public class SettingActicity extends BaseFingerprintActivity implements View.OnC
         	PublicUtil.rateApp(this);
         } else if (v.getId() == R.id.linearLayout5) {
         	// The callback's onComplete is empty, so nothing follows the update check.
-        	getMMCApplication().checkUpdate(this, true, new SettingCallback(this));
+        	getMMCApplication().checkForUpdate(this, true, new SettingCallback(this));
         } else if (v.getId() == R.id.btn_guanzhu) {
         	// This opens the other app's launcher activity by explicit component, in a new task.
         	// If that app is not installed, startActivity throws and a toast is shown instead.
