@@ -60,11 +60,13 @@ public class WebBrowserActivityTest {
 		shadowWebView.getWebChromeClient().onProgressChanged(webView, 100);
 		assertEquals(View.GONE, progressBar.getVisibility());
 
-		// without the extra the top bar is hidden; back with no history closes the screen
+		// the bar's back button with no page history closes the screen
+		activity.findViewById(R.id.oms_mmc_top_left_btn).performClick();
+		assertTrue(activity.isFinishing());
+
+		// without the extra the top bar is hidden
 		WebBrowserActivity plain = open(new Intent(app, WebBrowserActivity.class).setData(Uri.parse(URL)));
 		assertEquals(View.GONE, plain.findViewById(R.id.oms_mmc_bottom_mmtopbarview).getVisibility());
-		plain.onBackPressed();
-		assertTrue(plain.isFinishing());
 	}
 
 	@Test
