@@ -2,10 +2,10 @@ package oms.mmc.ad;
 
 import java.io.File;
 
-import oms.mmc.http.HttpResponseHandler;
+import oms.mmc.http.HttpCallback;
 import oms.mmc.util.Logger;
 
-class AdImageCallback extends HttpResponseHandler<File> {
+class AdImageCallback extends HttpCallback<File> {
 	final File imageFile; 
 	final String link;
 	final String title;
@@ -20,20 +20,20 @@ class AdImageCallback extends HttpResponseHandler<File> {
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void onFinish() {
+		super.onFinish();
 	}
 
 	@Override
-	public void a(File file) {
+	public void onSuccess(File file) {
 		if (Logger.a) Logger.d("下载广告图片成功：" + file.getAbsolutePath());
 		file.renameTo(imageFile);
 		interstitialAd.showAdPopup(imageFile.getAbsolutePath(), link, title);
 	}
 
 	@Override
-	public void a(Throwable err, int responseCode, String description) {
-		super.a(err, responseCode, description);
+	public void onFailure(Throwable err, int responseCode, String description) {
+		super.onFailure(err, responseCode, description);
 		Logger.b(description, err);
 	}
 }

@@ -3,10 +3,10 @@ package oms.mmc.ad;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import oms.mmc.http.HttpResponseHandler;
+import oms.mmc.http.HttpCallback;
 import oms.mmc.util.Logger;
 
-class AdListCallback extends HttpResponseHandler<String> {
+class AdListCallback extends HttpCallback<String> {
 
 	final InterstitialAd interstitialAd; 
 
@@ -16,12 +16,12 @@ class AdListCallback extends HttpResponseHandler<String> {
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void onFinish() {
+		super.onFinish();
 	}
 
 	@Override
-	public void a(String response) {
+	public void onSuccess(String response) {
 		if (Logger.a) Logger.d("-->" + response);
 		try {
 			JSONObject json = new JSONObject(response);
@@ -36,8 +36,8 @@ class AdListCallback extends HttpResponseHandler<String> {
 	}
 
 	@Override
-	public void a(Throwable err, int responseCode, String description) {
-		super.a(err, responseCode, description);
+	public void onFailure(Throwable err, int responseCode, String description) {
+		super.onFailure(err, responseCode, description);
 		Logger.b(description, err);
 	}
 

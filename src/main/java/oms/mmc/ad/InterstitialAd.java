@@ -23,7 +23,7 @@ import oms.mmc.util.Logger;
 import oms.mmc.util.PublicUtil;
 import oms.mmc.util.StoragePaths;
 import oms.mmc.http.HttpClient;
-import oms.mmc.http.RequestParams;
+import oms.mmc.http.HttpParams;
 import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
 
 import org.json.JSONException;
@@ -60,11 +60,11 @@ public class InterstitialAd {
 	 */
 	public void requestAd() {
 		if (AdUtils.canShowInterstitial(activity)) {
-			RequestParams params = new RequestParams();
-			params.a("appkey", "");
-			params.a("", channel);
-			params.a("appid", appId);
-			getHttpClient().a("http://wap.adserver.example/api/AndroidAppList_getAd", params, new AdListCallback(this));
+			HttpParams params = new HttpParams();
+			params.put("appkey", "");
+			params.put("", channel);
+			params.put("appid", appId);
+			getHttpClient().request("http://wap.adserver.example/api/AndroidAppList_getAd", params, new AdListCallback(this));
 		}
 	}
 	
@@ -92,7 +92,7 @@ public class InterstitialAd {
 		} else {
 			File tempFile = new File(dir, tempName);
 			AdImageCallback callback = new AdImageCallback(this, file, link, title);
-			getHttpClient().a(imgUrl, tempFile.getAbsolutePath(), callback);
+			getHttpClient().download(imgUrl, tempFile.getAbsolutePath(), callback);
 		}
 	}
 	
