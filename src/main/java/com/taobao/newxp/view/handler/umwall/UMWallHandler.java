@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.taobao.newxp.UFPResType;
 import com.taobao.newxp.TemplateType;
 import com.taobao.newxp.common.ExchangeConstants;
+import com.taobao.newxp.common.SourceType;
 import com.taobao.newxp.common.TemplateAttrs;
 import com.taobao.newxp.controller.ExchangeDataService;
 import com.taobao.newxp.view.handler.actionbar.ActionBar;
@@ -235,7 +236,7 @@ public class UMWallHandler {
     }
 
     public void onCityChanged(TemplateAttrs requestModel) {
-        if (actionBar != null && requestModel.contains(TemplateAttrs.SourceType.CITY)) {
+        if (actionBar != null && requestModel.contains(SourceType.CITY)) {
             Log.i(TAG, "不支持城市切换.");
         }
     }

@@ -1,0 +1,23 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for Google Mobile Ads' banner size (plain stand-in): the standard banner, by the
+ * field name the callers use.
+ */
+public final class AdSize {
+
+	/** The standard 320x50 dp banner. */
+	public static final AdSize a = new AdSize(320, 50);
+
+	private final int width, height;
+
+	private AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	@Override
+	public String toString() {
+		return width + "x" + height;
+	}
+}

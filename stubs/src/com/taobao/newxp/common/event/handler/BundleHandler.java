@@ -1,0 +1,13 @@
+package com.taobao.newxp.common.event.handler;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for the ad SDK's bundle handler (plain stand-in): queues the bundles it is given.
+ */
+public class BundleHandler extends Handler2 {
+
+	public void a(Bundle bundle) {
+		queue(bundle);
+	}
+}

@@ -1,0 +1,19 @@
+package com.taobao.newxp.common.event.handler;
+
+import android.content.Context;
+import android.view.MotionEvent;
+
+/**
+ * Stand-in for the ad SDK's event handler (plain stand-in): queues the touches and notices it is
+ * given.
+ */
+public class EventHandler extends Handler2 {
+
+	public void a(Context context, MotionEvent event) {
+		queue(event);
+	}
+
+	public void a(Notice notice) {
+		queue(notice);
+	}
+}

@@ -1,0 +1,14 @@
+package com.taobao.newxp.common.event.handler;
+
+import android.content.Context;
+import android.view.MotionEvent;
+
+/**
+ * Stand-in for the ad SDK's gesture tracker (plain stand-in): queues the touches it is given.
+ */
+public class GestureHandler extends Handler2 {
+
+	public void a(Context context, MotionEvent event) {
+		queue(event);
+	}
+}
