@@ -79,6 +79,10 @@ public class Logger {
 		d(TAG, msg);
 	}
 
+	public static void debug(String msg) {
+		d(TAG, msg);
+	}
+
 	public static void verbose(String tag, String msg) {
 		write(Log.VERBOSE, tag, msg, null);
 	}
@@ -121,6 +125,10 @@ public class Logger {
 
 	public static void e(String tag, String msg, Throwable e) {
 		write(Log.ERROR, tag, msg, e);
+	}
+
+	public static void error(String msg, Throwable e) {
+		write(Log.ERROR, TAG, msg, e);
 	}
 
 	public static void error(String tag, String msg) {

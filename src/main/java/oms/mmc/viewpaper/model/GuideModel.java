@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import java.io.Serializable;
 
-import oms.mmc.fortunetelling.measuringtools.viewpage.R;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.util.Logger;
 
 import org.json.JSONArray;

@@ -21,8 +21,8 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.net.URL;
 
-import oms.mmc.fortunetelling.measuringtools.viewpage.R;
-import oms.mmc.push.DownloadManager;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.util.Logger;
 import oms.mmc.viewpaper.adapter.ViewListPagerAdapter;
 import oms.mmc.viewpaper.model.GuideModel;
@@ -134,8 +134,8 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 			if (networkAvailable && settings.isShowRecommend() && position == pagerAdapter.getCount() - 1) {
 				CheckBox cb = (CheckBox) view.findViewById(R.id.guide_chexbox);
 				if (cb.isChecked()) {
-					DownloadManager manager = new DownloadManager(this);
-					manager.addDownloadTask(guideModel.getAppurl(), guideModel.getAppName(), guideModel.getAppName(), guideModel.getAppVersion());
+					DownloadManager2 manager = new DownloadManager2(this);
+					manager.addTask(guideModel.getAppurl(), guideModel.getAppName(), guideModel.getAppName(), guideModel.getAppVersion());
 				}
 			}
 			finish();
