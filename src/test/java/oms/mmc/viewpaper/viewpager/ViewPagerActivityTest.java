@@ -56,13 +56,13 @@ public class ViewPagerActivityTest {
 		View last = activity.viewPager.getChildAt(2);
 		assertEquals(View.VISIBLE, last.findViewById(R.id.guide_show_ad_logo_view).getVisibility());
 		CheckBox box = (CheckBox) last.findViewById(R.id.guide_chexbox);
-		assertEquals("同时安装示例星座", box.getText().toString());
+		assertEquals("同时安装每日记事", box.getText().toString());
 		assertTrue(box.isChecked());
 		Drawable logo = activity.guideModel.getDrawableLogo();
 		assertEquals(0xFF2E8B57, color(logo));
 
 		last.findViewById(R.id.guide_btn_go).performClick();
-		assertTrue(ShadowToast.getTextOfLatestToast().contains("示例星座"));
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("每日记事"));
 		assertTrue(activity.isFinishing());
 	}
 
@@ -86,7 +86,7 @@ public class ViewPagerActivityTest {
 		waitFor(() -> activity.guideModel != null);
 		activity.viewPager.setCurrentItem(2);
 		CheckBox box = (CheckBox) activity.viewPager.getChildAt(2).findViewById(R.id.guide_chexbox);
-		assertEquals("同时安装示例灵签", box.getText().toString());
+		assertEquals("同时安装周公解梦", box.getText().toString());
 		assertEquals(0xFF8064A2, color(activity.guideModel.getDrawableLogo()));
 		assertFalse(activity.isFinishing());
 	}
