@@ -21,6 +21,7 @@ import java.util.List;
 
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfo;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuAppItem;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuDataSource;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuInfoController;
@@ -270,7 +271,7 @@ public class BaoKuActivity extends BaseMMCActivity implements Handler.Callback,
 		poller.requestLoad();
 	}
 	
-	private void sendTask(BaoKuAppItem item) {
+	void sendTask(BaoKuAppItem item) {
 		handler.obtainMessage(3, item).sendToTarget();
 	}
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfo;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuAppItem;
 
 /**
@@ -99,10 +100,6 @@ class BaoKuAdapter extends BaseAdapter implements View.OnClickListener {
 		holder.installButton.setTag(position);
 		holder.installButton.setOnClickListener(this);
 
-		if (data.isUpdateAvailable()) {
-			holder.installButton.setText(R.string.china_baoku_state_update);
-		}
-
 		Resources res = activity.getResources();
 		switch (data.getState()) {
 		case 0: // not installed
@@ -152,7 +149,12 @@ class BaoKuAdapter extends BaseAdapter implements View.OnClickListener {
 			break;
 		}
 
-		activity.thumbnailLoader.display(holder.icon, appInfo.iconUrl());
+		// 有新版本时显示“更新”（放在状态之后，否则会被状态的文字盖掉）
+		if (data.isUpdateAvailable()) {
+			holder.installButton.setText(R.string.china_baoku_state_update);
+		}
+
+		activity.iconLoader.display(holder.icon, appInfo.iconUrl());
 
 		return view;
 	}
@@ -163,7 +165,7 @@ class BaoKuAdapter extends BaseAdapter implements View.OnClickListener {
 		if (holder != null) {
 			Integer pos = (Integer) holder;
 			BaoKuAppItem item = getAppItem(pos);
-			BaoKuActivity.handleItemClick(activity, item);
+			activity.sendTask(item);
 		}
 	}
 }

@@ -15,7 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oms.mmc.app.BaseMMCActivity;
+import oms.mmc.app.WebSettingsHelper;
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfo;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuAppItem;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuInfoController;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuUpdateListener;
@@ -107,7 +109,7 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 		ws.setJavaScriptCanOpenWindowsAutomatically(true);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
-			new BaoKuWebViewConfigurer(this, ws).apply(true);
+			new WebSettingsHelper(this, ws).a(true);
 		}
 
 		// 默认使用缓存
@@ -150,10 +152,6 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 				installButton.setEnabled(true);
 				messageText.setText(string);
 
-				if (appTask.hasUpdate()) {
-					installButton.setText(R.string.china_baoku_state_update);
-				}
-				
 				switch (appTask.getState()) {
 				case 0:	// 未安装
 					installButton.setText(R.string.china_baoku_state_uninstall);
@@ -185,6 +183,10 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 					messageText.setVisibility(View.VISIBLE);
 					messageText.setText(R.string.china_baoku_message_info_stopping);
 					break;
+				}
+				// 有新版本时显示“更新”（放在状态之后，否则会被状态的文字盖掉）
+				if (appTask.hasUpdate()) {
+					installButton.setText(R.string.china_baoku_state_update);
 				}
 			}
 		}
@@ -229,7 +231,10 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		appManager.destroy();
+		// 没有AppInfo时onCreate里直接finish，没有创建appManager
+		if (appManager != null) {
+			appManager.destroy();
+		}
 	}
 
 	@Override

@@ -35,13 +35,13 @@ class BaoKuLoadThread extends LooperThread implements Handler.Callback {
 	public boolean handleMessage(Message msg) {
 		List<BaoKuAppItem> items = null;
 
-		List<AppInfo> list = activity.dataSource.nextPage();
+		List<AppInfo> list = activity.loader.nextPage();
 		if (list != null) {
 			items = new ArrayList<BaoKuAppItem>();
 			for (AppInfo info : list) {
 				items.add(new BaoKuAppItem(info));
 			}
-			activity.infoController.syncStates(items);
+			activity.appManager.syncStates(items);
 		}
 
 		// 1: data loaded

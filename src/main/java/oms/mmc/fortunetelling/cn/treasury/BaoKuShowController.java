@@ -58,7 +58,7 @@ public class BaoKuShowController {
 			if (showEnabled && hasLingjiInstalled) {
 				lingjiManager.handleInstalled();
 				finishActivity();
-				BaoKuActivity.launch(activity, 0, 0);
+				BaoKuActivity.launch(activity, false);
 			} else {
 				finishActivity();
 			}

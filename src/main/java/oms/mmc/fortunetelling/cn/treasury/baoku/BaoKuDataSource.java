@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import oms.mmc.codec.DataEncoder;
+import oms.mmc.codec.ByteEncoder;
 import oms.mmc.util.CommonUtils;
 import oms.mmc.util.Logger;
 
@@ -34,7 +34,7 @@ public class BaoKuDataSource {
   public static String buildDownloadUrl(String appId) {
 	  String url = "http://wap.baoku-data.example/wallpaper/newwap/data.php?softid=zhPluginDownload&channel=lingjimiaosuan_gm&data=";
       if (!CommonUtils.isEmpty(appId)) {
-          url += DataEncoder.encode(appId);
+          url += ByteEncoder.encode(appId.getBytes());
       }
       return url;
   }
@@ -44,9 +44,9 @@ public class BaoKuDataSource {
 
     loading = true;
 
-    Logger.debug("BaoKuData", "正在加载:" + pageIdx);
+    Logger.d("BaoKuData", "正在加载:" + pageIdx);
     url = "http://wap.baoku-data.example/wallpaper/newwap/data.php?softid=zhPluginList&channel=lingjimiaosuan_gm" +
-        "&data=" + DataEncoder.encodeBytes((category + "#" + pageIdx).getBytes());
+        "&data=" + ByteEncoder.encode((category + "#" + pageIdx).getBytes());
     List<AppInfo> apps = null;
     try {
       apps = fetchApps(url);
@@ -66,7 +66,7 @@ public class BaoKuDataSource {
 	    for (PackageInfo info : installedPackages) {
 	      String pkg = info.packageName;
 	      if (allItems.containsKey(pkg)) {
-	        Logger.debug("BaoKuData", "找到已安装的应用:" + info.packageName);
+	        Logger.d("BaoKuData", "找到已安装的应用:" + info.packageName);
 	        BaoKuAppItem item = allItems.get(pkg);
 	        // 3: installed
 	        item.setState(3);

@@ -55,7 +55,7 @@ public class BaoKuInfoController {
 
 	private void unbindService() {
 		if (connection == null) {
-			Logger.debug("BaoKuInfoController", "mServiceConn == null:disconnect");
+			Logger.d("BaoKuInfoController", "mServiceConn == null:disconnect");
 		} else {
 			if (binder != null) {
 				binder.getDownloadManager()
@@ -143,7 +143,7 @@ public class BaoKuInfoController {
 						if (allItems.containsKey(task.name)) {
 							BaoKuAppItem item = allItems.get(task.name);
 
-							Logger.debug("BaoKuInfoController",
+							Logger.d("BaoKuInfoController",
 									"当前列表存在下载任务");
 							// task status -> item state
 							switch (task.status) {
@@ -167,13 +167,13 @@ public class BaoKuInfoController {
 							}
 						}
 					}
-					Logger.debug("BaoKuInfoController", "同步完成");
+					Logger.d("BaoKuInfoController", "同步完成");
 				} else {
-					Logger.debug("BaoKuInfoController", "列表为空");
+					Logger.d("BaoKuInfoController", "列表为空");
 				}
 			}
 		} else {
-			Logger.debug("BaoKuInfoController", "binder == null");
+			Logger.d("BaoKuInfoController", "binder == null");
 		}
 	}
 
@@ -198,7 +198,7 @@ public class BaoKuInfoController {
 
 	public void notifyListener() {
 		if (this.listener != null)
-			this.listener.onAppsChanged();
+			this.listener.setupBars();
 	}
 
 	public void refresh() {

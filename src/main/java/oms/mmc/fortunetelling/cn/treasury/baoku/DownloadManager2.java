@@ -28,7 +28,7 @@ import oms.mmc.util.CommonUtils;
 import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.cn.treasury.BaoKuActivity;
 import oms.mmc.fortunetelling.cn.treasury.BaoKuService;
-import oms.mmc.fortunetelling.cn.treasury.R;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 
 /**
  * 下载管理核心类
@@ -205,7 +205,7 @@ public class DownloadManager2 implements Handler.Callback{
 	 * @param task
 	 * @return
 	 */
-	private Message createTaskMessage(int eventType, DownloadTask task) {
+	Message createTaskMessage(int eventType, DownloadTask task) {
 		// arg1 carries the task status and arg2 the event type. The bundle has no "path" key, so a
 		// status-3 message built here never passes the file check in dispatchMessage.
 		Message msg = new Message();
@@ -249,7 +249,7 @@ public class DownloadManager2 implements Handler.Callback{
 	/**
 	 * Event type 0 is used for every status change sent by this class.
 	 */
-	private Message createInitialMessage(DownloadTask task) {
+	Message createInitialMessage(DownloadTask task) {
 		return createTaskMessage(0, task);
 	}
 	
@@ -487,6 +487,20 @@ public class DownloadManager2 implements Handler.Callback{
 			Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
 			this.enqueueTask(newTask);
 		}
+	}
+	
+	/**
+	 * 下载出错时发现没有网络：在主线程提示用户
+	 * @param task
+	 */
+	void notifyOffline(final DownloadTask task) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				Logger.d("DownloadManager", "没有网络:" + task.title);
+				Toast.makeText(context, R.string.china_baoku_message_error_nonetwork, Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 	
 	/**

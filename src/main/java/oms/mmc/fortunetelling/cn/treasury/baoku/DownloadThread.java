@@ -19,6 +19,7 @@ import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 
 import oms.mmc.util.CommonUtils;
+import oms.mmc.util.StoragePaths;
 import oms.mmc.util.Logger;
 
 class DownloadThread extends LooperThread implements Handler.Callback {
@@ -34,7 +35,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 	
 	private void reportError(Exception e, DownloadTask task) {
 		if (task.cancelled) {
-			Logger.debug("DownloadManager", "已经停止下载!");
+			Logger.d("DownloadManager", "已经停止下载!");
 			task.status = 5;
 			manager.handler.sendMessage(manager.createInitialMessage(task));
 			return;
@@ -73,7 +74,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		
 		File destFile = new File(downloadDir, fileName);
 		if (destFile.exists()) {
-			Logger.debug("DownloadManager", "文件已经存在");
+			Logger.d("DownloadManager", "文件已经存在");
 			task.status = 3;
 			Message msg = manager.createInitialMessage(task);
 			msg.getData().putString("path", destFile.getAbsolutePath());
@@ -183,7 +184,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 				}
 				
 				if (info == null) {
-					Logger.debug("DownloadManager", "解析包出错");
+					Logger.d("DownloadManager", "解析包出错");
 					destFile.delete();
 					task.status = 6;
 					Message msg = manager.createTaskMessage(-6, task);
@@ -233,7 +234,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		}
 
 		if (currentTask != null) {
-			Logger.debug("DownloadManager", "有任务在下载中,请稍候");
+			Logger.d("DownloadManager", "有任务在下载中,请稍候");
 			return;
 		}
 

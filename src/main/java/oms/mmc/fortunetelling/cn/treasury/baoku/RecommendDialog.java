@@ -13,7 +13,8 @@ import android.widget.CheckBox;
 import java.io.File;
 
 import oms.mmc.fortunetelling.cn.treasury.BaoKuService;
-import oms.mmc.fortunetelling.cn.treasury.R;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
+import oms.mmc.util.StoragePaths;
 
 /**
  * 推荐对话框

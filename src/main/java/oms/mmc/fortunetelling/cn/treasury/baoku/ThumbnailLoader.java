@@ -33,7 +33,7 @@ public class ThumbnailLoader {
         executor = Executors.newFixedThreadPool(5);
         loadingUrls = new ArrayList<String>();
         softCache = new ConcurrentHashMap<String, SoftReference<Bitmap>>(20);
-        lruCache = new LruCache<String, Bitmap>(this, 20, 0.75f, true);
+        lruCache = new LruCache(this, 20, 0.75f, true);
 	}
 	
     boolean destroyed;

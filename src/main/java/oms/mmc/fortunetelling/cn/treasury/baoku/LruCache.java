@@ -7,13 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * <h1>ThumbnailLoader$2</h1>
+ * <h1>LruCache</h1>
  */
-class ThumbnailLoader$2 extends LinkedHashMap<String, Bitmap> {
+class LruCache extends LinkedHashMap<String, Bitmap> {
     private static final long serialVersionUID = 1347795807259717646L;
     final ThumbnailLoader this$0;
 
-    ThumbnailLoader$2(ThumbnailLoader thumbnailloader, int i, float f, boolean flag) {
+    LruCache(ThumbnailLoader thumbnailloader, int i, float f, boolean flag) {
         super(i, f, flag);
         this$0 = thumbnailloader;
     }
