@@ -44,12 +44,12 @@ public class ViewPagerActivityTest {
 		LinearLayout points = (LinearLayout) activity.findViewById(R.id.guide_piont_group);
 		assertEquals(3, activity.viewPager.getAdapter().getCount());
 		assertEquals(3, points.getChildCount());
-		assertEquals(0xFFFF8C00, color(points.getChildAt(0).getBackground()));
-		assertEquals(0xFFD9D9D9, color(points.getChildAt(1).getBackground()));
+		assertEquals(0xFFE04030, color(points.getChildAt(0).getBackground()));
+		assertEquals(0xFF902018, color(points.getChildAt(1).getBackground()));
 
 		activity.viewPager.setCurrentItem(1);
-		assertEquals(0xFFD9D9D9, color(points.getChildAt(0).getBackground()));
-		assertEquals(0xFFFF8C00, color(points.getChildAt(1).getBackground()));
+		assertEquals(0xFF902018, color(points.getChildAt(0).getBackground()));
+		assertEquals(0xFFE04030, color(points.getChildAt(1).getBackground()));
 		assertEquals(View.GONE, activity.viewPager.getChildAt(1).findViewById(R.id.guide_btn_go).getVisibility());
 
 		activity.viewPager.setCurrentItem(2);
@@ -62,7 +62,7 @@ public class ViewPagerActivityTest {
 		assertEquals(0xFF2E8B57, color(logo));
 
 		last.findViewById(R.id.guide_btn_go).performClick();
-		assertTrue(ShadowToast.getTextOfLatestToast().contains("每日记事"));
+		assertEquals("已加入下载：每日记事", ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
 	}
 
