@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +32,6 @@ import oms.mmc.viewpaper.net.NetworkController;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewPagerActivityTest {
 	private static final String APP_KEY = "NDBkMjI1MTRhYTZhMGQw";
 
@@ -58,8 +56,7 @@ public class ViewPagerActivityTest {
 		CheckBox box = (CheckBox) last.findViewById(R.id.guide_chexbox);
 		assertEquals("同时安装每日记事", box.getText().toString());
 		assertTrue(box.isChecked());
-		Drawable logo = activity.guideModel.getDrawableLogo();
-		assertEquals(0xFF2E8B57, color(logo));
+		assertEquals(40, activity.guideModel.getDrawableLogo().getIntrinsicWidth()); // 服务器的logo
 
 		last.findViewById(R.id.guide_btn_go).performClick();
 		assertEquals("已加入下载：每日记事", ShadowToast.getTextOfLatestToast());
