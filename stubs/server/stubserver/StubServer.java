@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
@@ -22,7 +23,7 @@ public final class StubServer {
 	private StubServer() {
 	}
 
-	/** Starts the server once; later calls do nothing. */
+	/** Starts the server once; later calls, also from other sandboxes, do nothing. */
 	public static synchronized void start() throws IOException {
 		if (server != null) {
 			return;
@@ -34,7 +35,12 @@ public final class StubServer {
 		hosts.put("wap.guideservice.example", new GuideHost());
 		hosts.put("wap.adserver.example", new AdHost());
 		// Listens where the hosts file points the names (127.0.0.1 unless another hosts file is given).
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("wap.baoku-data.example"), 80), 0);
+		try {
+			server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("wap.baoku-data.example"), 80), 0);
+		} catch (BindException e) {
+			// Another Robolectric sandbox of this JVM already serves the same data there.
+			return;
+		}
 		server.createContext("/", new HttpHandler() {
 			@Override
 			public void handle(HttpExchange exchange) throws IOException {
