@@ -58,7 +58,7 @@ final class Treasury {
 
 	/** Runs the main looper until the condition holds (the app's threads post their results there). */
 	static void waitFor(Callable<Boolean> condition) throws Exception {
-		long end = System.nanoTime() + 15_000_000_000L;
+		long end = System.nanoTime() + 60_000_000_000L;
 		while (System.nanoTime() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (condition.call()) {

@@ -261,7 +261,14 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 			currentTask = null;
 		}
 
-		manager.updateDownloadState();
+		// 回到管理器的线程更新下载状态：在这里直接调用会和主线程的addTask同时改动downloadThread，
+		// 刚加入的任务可能被正在退出的线程丢掉
+		manager.handler.post(new Runnable() {
+			@Override
+			public void run() {
+				manager.updateDownloadState();
+			}
+		});
 
 		return true;
 	}

@@ -1,0 +1,145 @@
+package oms.mmc.fortunetelling.cn.treasury;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuDataSource;
+import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuDownloadListener;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
+import oms.mmc.util.StoragePaths;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaoKuServiceTest {
+
+	private static final File NOTES_APK = new File("stubs/server/catalogue/apk/notes.apk");
+	private final Application app = RuntimeEnvironment.getApplication();
+	private final List<String> events = new ArrayList<String>();
+
+	/** Records what the download manager tells its listeners. */
+	private final BaoKuDownloadListener recorder = new BaoKuDownloadListener() {
+		public void onTaskQueued(String url, String name) { events.add("queued"); }
+		public void onTaskStarted(String url, String name, long size, long progress, int percent) { events.add("started"); }
+		public void onTaskProgress(String url, String name, long size, long progress, int percent) { events.add(percent + "%"); }
+		public void onTaskCompleted(String url, String name, File file) { events.add("completed"); }
+		public void onTaskFailed(String url, String name) { events.add("failed"); }
+		public void onTaskStopping(String url, String name) { events.add("stopping"); }
+		public void onTaskStopped(String url, String name, long size, long progress) { events.add("stopped"); }
+	};
+
+	private String notificationMessage() {
+		List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+		Notification last = all.get(all.size() - 1);
+		return ((TextView) last.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.notify_message_text)).getText().toString();
+	}
+
+	@Test
+	public void listButtonDownloadsAndInstalls() throws Exception {
+		BaoKuService service = Treasury.setUp();
+		Treasury.downloads(service).addListener(recorder);
+		final BaoKuActivity activity = Robolectric.buildActivity(BaoKuActivity.class).setup().get();
+		Treasury.waitFor(() -> !activity.loading);
+		ListView list = (ListView) activity.findViewById(R.id.baoku_listview);
+
+		((Button) list.getAdapter().getView(0, null, list).findViewById(R.id.baoku_item_install_btn)).performClick();
+		Treasury.waitFor(() -> events.contains("completed"));
+		assertEquals("已加入下载：每日记事", ShadowToast.getTextOfLatestToast());
+		assertEquals("queued", events.get(0));
+		assertEquals("started", events.get(1));
+		assertEquals("100%", events.get(events.size() - 2));
+		assertEquals(0, activity.appManager.getApps().get(0).getState());
+		assertEquals("下载完成，点击安装", notificationMessage());
+
+		File apk = new File(StoragePaths.downloadDir, "com.example.catalogue.notes@3.apk");
+		Intent install = shadowOf(app).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, install.getAction());
+		assertEquals("application/vnd.android.package-archive", install.getType());
+		assertEquals(apk.getAbsolutePath(), install.getData().getPath());
+
+		// the notification's open action: not installed yet, so the file is installed
+		Intent open = new Intent(app, BaoKuService.class).putExtra("package", "com.example.catalogue.notes")
+				.putExtra("path", apk.getAbsolutePath());
+		Robolectric.buildService(BaoKuService.class, open).create().startCommand(0, 1);
+		assertEquals(install.getData(), shadowOf(app).getNextStartedActivity().getData());
+	}
+
+	@Test
+	public void duplicateCancelBadPackageAndResume() throws Exception {
+		BaoKuService service = Treasury.setUp();
+		DownloadManager2 downloads = Treasury.downloads(service);
+		downloads.addListener(recorder);
+		String notes = BaoKuDataSource.buildDownloadUrl("101");
+
+		// duplicate: while the first waits (no network) the same address is refused
+		Treasury.setNetwork(false);
+		Intent download = new Intent("oms.mmc.fortunetelling.cn.treasury.action.download").putExtra("url", notes)
+				.putExtra("name", "com.example.catalogue.notes").putExtra("title", "每日记事").putExtra("version", "3");
+		service.onStartCommand(download, 0, 1);
+		downloads.addTask(notes, "com.example.catalogue.notes", "每日记事", "3");
+		assertEquals("该应用已在下载队列中", ShadowToast.getTextOfLatestToast());
+		assertEquals(1, downloads.getTaskCount());
+
+		// cancel while downloading: stops, leaves the part downloaded
+		Treasury.setNetwork(true);
+		app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+		Treasury.waitFor(() -> events.stream().anyMatch(e -> e.endsWith("%")));
+		downloads.removeTask(notes);
+		Treasury.waitFor(() -> events.contains("stopped"));
+		assertTrue(events.contains("stopping"));
+		assertFalse(events.contains("completed"));
+		File temp = new File(StoragePaths.tempDir, "com.example.catalogue.notes@3.apk.temp");
+		assertTrue(temp.length() > 0 && temp.length() < NOTES_APK.length());
+
+		// resume: the rest is asked for with a Range and completes the package
+		downloads.addTask(notes, "com.example.catalogue.notes", "每日记事", "3");
+		Treasury.waitFor(() -> events.contains("completed"));
+		assertArrayEquals(Files.readAllBytes(NOTES_APK.toPath()),
+				Files.readAllBytes(new File(StoragePaths.downloadDir, "com.example.catalogue.notes@3.apk").toPath()));
+
+		// bad package: an unreadable file ends in the package error and is deleted
+		events.clear();
+		downloads.addTask(BaoKuDataSource.buildDownloadUrl("102"), "com.example.catalogue.stars", "星座运势", "5");
+		Treasury.waitFor(() -> events.contains("failed"));
+		assertEquals("安装包已损坏，下载失败", notificationMessage());
+		assertFalse(new File(StoragePaths.downloadDir, "com.example.catalogue.stars@5.apk").exists());
+
+		// a failed request (no address for the id) ends in its error text
+		events.clear();
+		downloads.addTask(BaoKuDataSource.buildDownloadUrl("999"), "com.example.none", "无", "1");
+		Treasury.waitFor(() -> events.contains("failed"));
+		assertEquals("连接超时，下载失败", notificationMessage());
+	}
+
+	@Test
+	@Config(application = BaoKuApplication.class)
+	public void treasuryOnItsOwnStartsTheService() {
+		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+		assertEquals(BaoKuService.class.getName(), started.getComponent().getClassName());
+	}
+}
