@@ -42,7 +42,7 @@ public class CatalogueHost implements HttpHandler {
 
 	/** Bytes a package piece, and the pause after each (a slow mobile link). */
 	private static final int PIECE = 100;
-	private static final long PIECE_PAUSE_MS = 40;
+	private static final long PIECE_PAUSE_MS = 80;
 
 	private static volatile boolean available = true;
 
