@@ -23,7 +23,7 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.util.FaceBitmapSaver;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.util.ModelConfig;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview;
-import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview$LayoutMode;
+import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview.LayoutMode;
 
 /**
  * Full-screen camera screen: takes a photo or picks one from the gallery, then hands the saved
@@ -50,8 +50,8 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Run before super.onCreate, like the window setup below.
-		c(false);
-		a(false);
+		setBottomBarVisible(false);
+		setFullScreen(false);
 
 
 		// Title and fullscreen flags must be set before setContentView, or requestWindowFeature
@@ -72,7 +72,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 			window.setContentView(R.layout.nofind_dialog);
 
 			Button ok= (Button) window.findViewById(R.id.btn_ok);
-			ok.setOnClickListener(new DialogOkClickListener(this, dialog));
+			ok.setOnClickListener(new DismissDialogListener(this, dialog));
 		}
 
 		// Starts on the front camera, since 1 equals CAMERA_FACING_FRONT.
@@ -94,7 +94,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 		flashButton.setOnClickListener(this);
 
 		preview = new CameraPreview(this, this.cameraFacing,
-				CameraPreview$LayoutMode.FitToParent);
+				CameraPreview.LayoutMode.FitToParent);
 		RelativeLayout.LayoutParams previewParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		previewContainer.addView(preview, previewParams);
@@ -117,7 +117,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 			}
 			previewContainer.removeView(preview);
 
-			preview = new CameraPreview(CameraAtivity.this, cameraFacing, CameraPreview$LayoutMode.FitToParent);
+			preview = new CameraPreview(CameraAtivity.this, cameraFacing, CameraPreview.LayoutMode.FitToParent);
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 			previewContainer.addView(preview, params);
 		} else if (view.getId() == R.id.btn_pictures) {

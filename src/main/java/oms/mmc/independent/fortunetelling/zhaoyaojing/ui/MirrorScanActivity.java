@@ -327,14 +327,14 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	}
 
 	@Override
-	protected void setTitleText(TextView titleTV) {
-		super.setTitleText(titleTV);
+	protected void onTitleViewReady(TextView titleTV) {
+		super.onTitleViewReady(titleTV);
 		titleTV.setText(getResources().getString(R.string.magicmirror));
 	}
 
 	@Override
-	protected void setupTitleButton(Button shareBtn) {
-		super.setupTitleButton(shareBtn);
+	protected void onRightButtonReady(Button shareBtn) {
+		super.onRightButtonReady(shareBtn);
 		b.b(this, "Zhiwen_evil_share");
 		String shareText = getResources().getString(R.string.fenxiang2)
 				+ getResources().getString(R.string.URL_0);
@@ -345,7 +345,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	@Override
 	public void onScanStart() {
 		Logger.d("Mirror", "OnScanStart");
-		scanAnimator.beginScan();
+		scanAnimator.requestLoading();
 		scanView.startScan();
 	}
 

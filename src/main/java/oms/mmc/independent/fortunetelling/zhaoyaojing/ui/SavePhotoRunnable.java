@@ -56,7 +56,7 @@ public void run()
       
       try
 	  {
-		  Logger.debug("===model===="+Build.MODEL);
+		  Logger.d("===model===="+Build.MODEL);
 	  } catch (Exception e)
 	  {
 		  e.printStackTrace();
@@ -72,7 +72,7 @@ public void run()
     }
     FaceBitmapSaver.saveBitmap(bitmap, ModelConfig.ziwenModelDir, "takepic.JPEG");
     // The flag is set and message 1 sent only after the file is written.
-    CameraAtivity.pictureSaved = true;
+    CameraAtivity.cameraFlag = true;
     callback.activity.handler.sendEmptyMessage(1);
     callback.activity.preview.release();
     Intent intent = new Intent(callback.activity, MirrorScanActivity.class);

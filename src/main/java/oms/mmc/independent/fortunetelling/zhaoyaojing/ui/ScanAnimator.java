@@ -3,7 +3,7 @@ package oms.mmc.independent.fortunetelling.zhaoyaojing.ui;
 import android.os.Handler;
 import android.os.Message;
 
-import oms.mmc.os.LooperThread;
+import oms.mmc.fortunetelling.cn.treasury.baoku.LooperThread;
 
 /**
  * Background looper thread named "load_image". Message 0 forwards message 2 to the activity's
@@ -26,7 +26,7 @@ class ScanAnimator extends LooperThread implements Handler.Callback
     // The Handler is built on first use and bound to this thread's looper, so all three senders
     // queue onto the same thread.
     if (this.handler == null) {
-      this.handler = new Handler(getHandlerLooper(), this);
+      this.handler = new Handler(getLooper(), this);
     }
     this.handler.sendEmptyMessage(0);
   }
@@ -34,7 +34,7 @@ class ScanAnimator extends LooperThread implements Handler.Callback
   public void sendPath(String path)
   {
     if (this.handler == null) {
-      this.handler = new Handler(getHandlerLooper(), this);
+      this.handler = new Handler(getLooper(), this);
     }
     this.handler.obtainMessage(1, path).sendToTarget();
   }
@@ -42,7 +42,7 @@ class ScanAnimator extends LooperThread implements Handler.Callback
   public void sendResult(String path)
   {
     if (this.handler == null) {
-      this.handler = new Handler(getHandlerLooper(), this);
+      this.handler = new Handler(getLooper(), this);
     }
     this.handler.obtainMessage(2, path).sendToTarget();
   }
@@ -59,12 +59,12 @@ class ScanAnimator extends LooperThread implements Handler.Callback
     else if (msg.what == 1)
     {
       id = (String)msg.obj;
-      activity.scanManager.play(1.0F, 0, id);
+      activity.scanManager.playSound(1.0F, 0, id);
     }
     else if (msg.what == 2)
     {
     	id = (String)msg.obj;
-        activity.scanManager.stop(id);
+        activity.scanManager.stopSound(id);
     }
     // Every message is reported as handled.
     return true;

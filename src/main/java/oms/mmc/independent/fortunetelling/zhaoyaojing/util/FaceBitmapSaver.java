@@ -21,7 +21,7 @@ public class FaceBitmapSaver {
         boolean downloadResult = false;
 
         // Without external storage nothing is written and false is returned.
-        if (CommonUtils.hasSdcard()) {
+        if (CommonUtils.isSdcardMounted()) {
             Logger.d("==FaceUtil==", "basePath:" + faceDirPath);
             File basePath = new File(faceDirPath);
             if (!basePath.exists()) {

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import oms.mmc.log.Logger;
+import oms.mmc.util.Logger;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.util.SoundPlayer;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 

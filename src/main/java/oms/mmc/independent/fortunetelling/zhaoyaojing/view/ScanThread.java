@@ -3,7 +3,7 @@ package oms.mmc.independent.fortunetelling.zhaoyaojing.view;
 import android.os.Handler;
 import android.os.Message;
 
-import oms.mmc.os.LooperThread;
+import oms.mmc.fortunetelling.cn.treasury.baoku.LooperThread;
 
 /**
  * 在后台线程中推进扫描线的位置

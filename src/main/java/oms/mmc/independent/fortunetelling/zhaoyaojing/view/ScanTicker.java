@@ -1,6 +1,6 @@
 package oms.mmc.independent.fortunetelling.zhaoyaojing.view;
 
-import com.nineoldandroids.b.a_2;
+import com.nineoldandroids.view.ViewHelper;
 
 class ScanTicker implements Runnable {
     final ScanView scanView;
@@ -15,14 +15,14 @@ class ScanTicker implements Runnable {
         float x = scanView.translationX;
         scanView.direction = x >= radius ? 1 : (x <= -radius ? 0 : scanView.direction);
         float alpha = (float) (Math.sqrt(radius * radius - x * x) / radius);
-        a_2.a(scanView.scanImage, alpha);
+        ViewHelper.setAlpha(scanView.scanImage, alpha);
 
         x = x + (scanView.direction == 0 ? (8) : -8);
         x = scanView.translationX = x;
-        a_2.b(scanView.scanImage, x);
+        ViewHelper.setTranslationX(scanView.scanImage, x);
 
         alpha = (float) (Math.sqrt(radius * radius - x * x) / radius);
-        a_2.a(scanView.scanImage, alpha);
+        ViewHelper.setAlpha(scanView.scanImage, alpha);
         scanView.handler.postDelayed(this, 15);
     }
 }

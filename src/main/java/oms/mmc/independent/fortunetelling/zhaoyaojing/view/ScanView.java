@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.nineoldandroids.b.a_2;
+import com.nineoldandroids.view.ViewHelper;
 
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 
@@ -40,8 +40,8 @@ public class ScanView extends RelativeLayout {
         // With translationX equal to -radius, the alpha comes out as 0, so the line starts
         // invisible.
         float alpha = (float) (Math.sqrt(radius * radius - translationX * translationX) / radius);
-        a_2.b(scanImage, translationX);
-        a_2.a(scanImage, alpha);
+        ViewHelper.setTranslationX(scanImage, translationX);
+        ViewHelper.setAlpha(scanImage, alpha);
     }
 
     public void startScan() {
