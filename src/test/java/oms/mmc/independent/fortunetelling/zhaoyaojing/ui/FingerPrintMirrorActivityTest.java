@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowApplication;
 import oms.mmc.app.WebBrowserActivity;
 import oms.mmc.fortunetelling.cn.treasury.BaoKuActivity;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
+import oms.mmc.viewpaper.model.GuideSettings;
 import oms.mmc.viewpaper.viewpager.ViewPagerActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +56,15 @@ public class FingerPrintMirrorActivityTest {
 		return shadowApp.getNextStartedActivity();
 	}
 
+	private int res(String name, String type) {
+		return app.getResources().getIdentifier(name, type, app.getPackageName());
+	}
+
 	/** The tile's number N (mlogo_N), from the text it shows. */
 	private int tileNumber(FingerPrintMirrorActivity activity, int slot) {
 		String text = ((TextView) activity.findViewById(TILE_TEXTS[slot])).getText().toString();
 		for (int n = 1; n <= 6; n++) {
-			if (text.equals(app.getString(app.getResources().getIdentifier("mlogo_" + n, "string", app.getPackageName())))) {
+			if (text.equals(app.getString(res("mlogo_" + n, "string")))) {
 				return n;
 			}
 		}
@@ -71,6 +76,7 @@ public class FingerPrintMirrorActivityTest {
 		XGPushManager.unregisterPush(app);
 		FingerPrintMirrorActivity first = launch();
 		assertEquals(ViewPagerActivity.class.getName(), shadowApp.getNextStartedActivity().getComponent().getClassName());
+		assertTrue(GuideSettings.isShown(app));
 		FingerPrintMirrorActivity activity = launch();
 		assertNull(shadowApp.getNextStartedActivity());
 		assertEquals(2, PreferenceManager.getDefaultSharedPreferences(app).getInt("pingfen_times", 0));
@@ -92,7 +98,7 @@ public class FingerPrintMirrorActivityTest {
 			int n = tileNumber(activity, slot);
 			Intent page = click(activity, TILE_IMAGES[slot]);
 			assertEquals(WebBrowserActivity.class.getName(), page.getComponent().getClassName());
-			assertEquals(app.getString(app.getResources().getIdentifier("MURL_" + n, "string", app.getPackageName())), page.getDataString());
+			assertEquals(app.getString(res("MURL_" + n, "string")), page.getDataString());
 		}
 		assertEquals("http://m.portal.example/Consult", click(activity, R.id.iv_dashiqinsuan).getDataString());
 		assertEquals("http://m.portal.example/Shop?channel=android_zhiwencesuan", click(activity, R.id.shangcheng).getDataString());
@@ -128,7 +134,7 @@ public class FingerPrintMirrorActivityTest {
 				int n = tileNumber(activity, slot);
 				drawn.add(n);
 				ImageView image = (ImageView) activity.findViewById(TILE_IMAGES[slot]);
-				assertEquals(app.getResources().getIdentifier("mlogo_" + n, "drawable", app.getPackageName()), shadowOf(image.getDrawable()).getCreatedFromResId());
+				assertEquals(res("mlogo_" + n, "drawable"), shadowOf(image.getDrawable()).getCreatedFromResId());
 			}
 			assertEquals("tiles " + drawn, 3, drawn.size());
 		}
