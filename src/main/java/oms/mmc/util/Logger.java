@@ -83,6 +83,10 @@ public class Logger {
 		d(TAG, msg);
 	}
 
+	public static void debug(String tag, String msg) {
+		d(tag, msg);
+	}
+
 	public static void verbose(String tag, String msg) {
 		write(Log.VERBOSE, tag, msg, null);
 	}

@@ -44,7 +44,7 @@ public class BaoKuDataSource {
 
     loading = true;
 
-    Logger.d("BaoKuData", "正在加载:" + pageIdx);
+    Logger.debug("BaoKuData", "正在加载:" + pageIdx);
     url = "http://wap.baoku-data.example/wallpaper/newwap/data.php?softid=zhPluginList&channel=lingjimiaosuan_gm" +
         "&data=" + ByteEncoder.encode((category + "#" + pageIdx).getBytes());
     List<AppInfo> apps = null;
@@ -66,7 +66,7 @@ public class BaoKuDataSource {
 	    for (PackageInfo info : installedPackages) {
 	      String pkg = info.packageName;
 	      if (allItems.containsKey(pkg)) {
-	        Logger.d("BaoKuData", "找到已安装的应用:" + info.packageName);
+	        Logger.debug("BaoKuData", "找到已安装的应用:" + info.packageName);
 	        BaoKuAppItem item = allItems.get(pkg);
 	        // 3: installed
 	        item.setState(3);

@@ -55,7 +55,7 @@ public class BaoKuInfoController {
 
 	private void unbindService() {
 		if (connection == null) {
-			Logger.d("BaoKuInfoController", "mServiceConn == null:disconnect");
+			Logger.debug("BaoKuInfoController", "mServiceConn == null:disconnect");
 		} else {
 			if (binder != null) {
 				binder.getDownloadManager()
@@ -143,7 +143,7 @@ public class BaoKuInfoController {
 						if (allItems.containsKey(task.name)) {
 							BaoKuAppItem item = allItems.get(task.name);
 
-							Logger.d("BaoKuInfoController",
+							Logger.debug("BaoKuInfoController",
 									"当前列表存在下载任务");
 							// task status -> item state
 							switch (task.status) {
@@ -167,13 +167,13 @@ public class BaoKuInfoController {
 							}
 						}
 					}
-					Logger.d("BaoKuInfoController", "同步完成");
+					Logger.debug("BaoKuInfoController", "同步完成");
 				} else {
-					Logger.d("BaoKuInfoController", "列表为空");
+					Logger.debug("BaoKuInfoController", "列表为空");
 				}
 			}
 		} else {
-			Logger.d("BaoKuInfoController", "binder == null");
+			Logger.debug("BaoKuInfoController", "binder == null");
 		}
 	}
 

@@ -35,7 +35,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 	
 	private void reportError(Exception e, DownloadTask task) {
 		if (task.cancelled) {
-			Logger.d("DownloadManager", "已经停止下载!");
+			Logger.debug("DownloadManager", "已经停止下载!");
 			task.status = 5;
 			manager.handler.sendMessage(manager.createInitialMessage(task));
 			return;
@@ -74,7 +74,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		
 		File destFile = new File(downloadDir, fileName);
 		if (destFile.exists()) {
-			Logger.d("DownloadManager", "文件已经存在");
+			Logger.debug("DownloadManager", "文件已经存在");
 			task.status = 3;
 			Message msg = manager.createInitialMessage(task);
 			msg.getData().putString("path", destFile.getAbsolutePath());
@@ -184,7 +184,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 				}
 				
 				if (info == null) {
-					Logger.d("DownloadManager", "解析包出错");
+					Logger.debug("DownloadManager", "解析包出错");
 					destFile.delete();
 					task.status = 6;
 					Message msg = manager.createTaskMessage(-6, task);
@@ -234,7 +234,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		}
 
 		if (currentTask != null) {
-			Logger.d("DownloadManager", "有任务在下载中,请稍候");
+			Logger.debug("DownloadManager", "有任务在下载中,请稍候");
 			return;
 		}
 

@@ -30,7 +30,7 @@ class PackageChangeReceiver extends BroadcastReceiver {
             }
             BaoKuAppItem app = controller.findApp(pkgName, controller.apps);
             if (app == null) {
-                Logger.d("BaoKuInfoController", "没有找到该应用");
+                Logger.debug("BaoKuInfoController", "没有找到该应用");
                 return;
             }
 

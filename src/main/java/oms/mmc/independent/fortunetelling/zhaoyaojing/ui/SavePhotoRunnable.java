@@ -56,7 +56,7 @@ public void run()
       
       try
 	  {
-		  Logger.d("===model===="+Build.MODEL);
+		  Logger.debug("===model===="+Build.MODEL);
 	  } catch (Exception e)
 	  {
 		  e.printStackTrace();
