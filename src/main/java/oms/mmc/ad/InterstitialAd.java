@@ -107,7 +107,7 @@ public class InterstitialAd {
 		} else {
 			if (link.startsWith("http") && link.endsWith(".apk")) {
 				DownloadManager2 mDownloadManager = new DownloadManager2(activity);
-				mDownloadManager.addTask(link, link, title, "772");
+				mDownloadManager.addTask(link, Uri.parse(link).getLastPathSegment().replace(".apk", ""), title, "772");
 			}
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			Uri uri = Uri.parse(link);

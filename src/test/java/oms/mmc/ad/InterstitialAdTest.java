@@ -1,5 +1,6 @@
 package oms.mmc.ad;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,8 @@ import android.widget.PopupWindow;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,12 +94,23 @@ public class InterstitialAdTest {
 		again.getContentView().findViewById(R.id.close_button).performClick();
 		assertFalse(again.isShowing());
 
-		// an .apk link is downloaded by the treasury's download manager and handed to the system
-		new InterstitialAd(activity, "9", "27").openAdLink("开运好礼", "http://wap.adserver.example/app.apk");
+		// an .apk link is downloaded as it is by the treasury's download manager, then installed
+		File apk = new File(StoragePaths.downloadDir, "notes@772.apk");
+		apk.delete();
+		new InterstitialAd(activity, "9", "27").openAdLink("开运好礼", "http://wap.appstore.example/apk/notes.apk");
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("开运好礼"));
 		Intent view = shadowApp.getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
-		assertEquals("http://wap.adserver.example/app.apk", view.getDataString());
+		assertEquals("http://wap.appstore.example/apk/notes.apk", view.getDataString());
+		Intent install = null;
+		for (int i = 0; i < 3000 && install == null; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			install = shadowApp.getNextStartedActivity();
+			Thread.sleep(20);
+		}
+		assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/catalogue/apk/notes.apk")), Files.readAllBytes(apk.toPath()));
+		assertEquals("application/vnd.android.package-archive", install.getType());
+		assertEquals(apk.getAbsolutePath(), install.getData().getPath());
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class LayoutHelper {
 	// 在 onCreate 之前也可以设置，界面建立后生效
 	private boolean topBarVisible = true;
 	private boolean bottomBarVisible = true;
-	private boolean fullScreen = false;
+	private Boolean fullScreen; // 没有设置过时不改动窗口的全屏标志
 
 	/** onCreate：建立基础界面 */
 	public void a(Activity activity, Bundle savedInstanceState) {
@@ -82,6 +82,9 @@ public class LayoutHelper {
 		}
 		topBarView.setVisibility(topBarVisible ? View.VISIBLE : View.GONE);
 		bottomBarView.setVisibility(bottomBarVisible ? View.VISIBLE : View.GONE);
+		if (fullScreen == null) {
+			return;
+		}
 		if (fullScreen) {
 			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		} else {

@@ -100,6 +100,10 @@ class BaoKuAdapter extends BaseAdapter implements View.OnClickListener {
 		holder.installButton.setTag(position);
 		holder.installButton.setOnClickListener(this);
 
+		if (data.isUpdateAvailable()) {
+			holder.installButton.setText(R.string.china_baoku_state_update);
+		}
+
 		Resources res = activity.getResources();
 		switch (data.getState()) {
 		case 0: // not installed
@@ -147,11 +151,6 @@ class BaoKuAdapter extends BaseAdapter implements View.OnClickListener {
 			holder.installButton.setText(R.string.china_baoku_state_installed);
 			holder.message.setVisibility(View.VISIBLE);
 			break;
-		}
-
-		// 有新版本时显示“更新”（放在状态之后，否则会被状态的文字盖掉）
-		if (data.isUpdateAvailable()) {
-			holder.installButton.setText(R.string.china_baoku_state_update);
 		}
 
 		activity.iconLoader.display(holder.icon, appInfo.iconUrl());

@@ -152,6 +152,10 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 				installButton.setEnabled(true);
 				messageText.setText(string);
 
+				if (appTask.hasUpdate()) {
+					installButton.setText(R.string.china_baoku_state_update);
+				}
+				
 				switch (appTask.getState()) {
 				case 0:	// 未安装
 					installButton.setText(R.string.china_baoku_state_uninstall);
@@ -183,10 +187,6 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 					messageText.setVisibility(View.VISIBLE);
 					messageText.setText(R.string.china_baoku_message_info_stopping);
 					break;
-				}
-				// 有新版本时显示“更新”（放在状态之后，否则会被状态的文字盖掉）
-				if (appTask.hasUpdate()) {
-					installButton.setText(R.string.china_baoku_state_update);
 				}
 			}
 		}

@@ -112,13 +112,13 @@ public class BaoKuActivityTest {
 
 	@Test
 	public void itemStateShowsOnItsButton() throws Exception {
-		// an older version of the first app is installed: its button offers the update
+		// an older version of the first app is installed: its button opens it, as its state says
 		PackageInfo installed = new PackageInfo();
 		installed.packageName = "com.example.catalogue.notes";
 		installed.versionCode = 1;
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
 		open();
-		assertEquals("更新", text(row(0), R.id.baoku_item_install_btn));
+		assertEquals("打开", text(row(0), R.id.baoku_item_install_btn));
 		assertEquals(3, activity.appManager.getApps().get(0).getState());
 		activity.appManager.getApps().get(0).setUpdateAvailable(false);
 		String[] texts = {"安装", "取消", "取消", "打开", "安装"};

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
@@ -53,10 +54,13 @@ public class BaoKuServiceTest {
 		public void onTaskStopped(String url, String name, long size, long progress) { events.add("stopped"); }
 	};
 
-	private String notificationMessage() {
+	private Notification lastNotification() {
 		List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-		Notification last = all.get(all.size() - 1);
-		return ((TextView) last.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.notify_message_text)).getText().toString();
+		return all.get(all.size() - 1);
+	}
+
+	private String notificationMessage() {
+		return ((TextView) lastNotification().contentView.apply(app, new FrameLayout(app)).findViewById(R.id.notify_message_text)).getText().toString();
 	}
 
 	@Test
@@ -81,12 +85,23 @@ public class BaoKuServiceTest {
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertEquals(apk.getAbsolutePath(), install.getData().getPath());
+		PendingIntent notesTap = lastNotification().contentIntent;
 
-		// the notification's open action: not installed yet, so the file is installed
-		Intent open = new Intent(app, BaoKuService.class).putExtra("package", "com.example.catalogue.notes")
-				.putExtra("path", apk.getAbsolutePath());
-		Robolectric.buildService(BaoKuService.class, open).create().startCommand(0, 1);
-		assertEquals(install.getData(), shadowOf(app).getNextStartedActivity().getData());
+		// a second download completes; each notification's tap installs its own file (neither is installed yet)
+		events.clear();
+		((Button) list.getAdapter().getView(2, null, list).findViewById(R.id.baoku_item_install_btn)).performClick();
+		Treasury.waitFor(() -> events.contains("completed"));
+		shadowOf(app).getNextStartedActivity();
+		File almanac = new File(StoragePaths.downloadDir, "com.example.catalogue.almanac@1.apk");
+		PendingIntent[] taps = {notesTap, lastNotification().contentIntent};
+		File[] files = {apk, almanac};
+		for (int i = 0; i < 2; i++) {
+			while (shadowOf(app).getNextStartedService() != null) {
+			}
+			taps[i].send();
+			Robolectric.buildService(BaoKuService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+			assertEquals(files[i].getAbsolutePath(), shadowOf(app).getNextStartedActivity().getData().getPath());
+		}
 	}
 
 	@Test

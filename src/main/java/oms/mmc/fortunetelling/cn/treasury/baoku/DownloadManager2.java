@@ -142,7 +142,7 @@ public class DownloadManager2 implements Handler.Callback{
 			notifyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			notifyIntent.putExtra("package", pkg);
 			notifyIntent.putExtra("path", path);
-			notification.contentIntent = PendingIntent.getService(context, 100, notifyIntent, 0);
+			notification.contentIntent = PendingIntent.getService(context, bundle.getInt("id"), notifyIntent, 0);
 			
 			String messageDownloaded = context.getString(R.string.china_baoku_message_info_downloaded);
 			notification.contentView.setTextViewText(R.id.notify_message_text, messageDownloaded);

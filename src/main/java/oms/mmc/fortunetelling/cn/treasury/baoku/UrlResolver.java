@@ -17,6 +17,9 @@ class UrlResolver {
 	 * @return 真实的下载地址，失败时返回空字符串
 	 */
 	static String resolve(String url) {
+		if (url.endsWith(".apk")) {
+			return url; // 直接指向安装包的链接就是下载地址
+		}
 		HttpURLConnection con = null;
 		try {
 			con = (HttpURLConnection) new URL(url).openConnection();

@@ -51,7 +51,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 	protected void onCreate(Bundle savedInstanceState) {
 		// Run before super.onCreate, like the window setup below.
 		setBottomBarVisible(false);
-		setFullScreen(false);
+		setTopBarVisible(false);
 
 
 		// Title and fullscreen flags must be set before setContentView, or requestWindowFeature

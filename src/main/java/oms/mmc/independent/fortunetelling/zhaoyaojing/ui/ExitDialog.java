@@ -8,7 +8,7 @@ import oms.mmc.util.DialogCallback;
 import oms.mmc.util.PublicUtil;
 
 /**
- * 退出确认对话框：确定关闭应用，取消留在当前界面。
+ * 退出确认对话框：确定按界面自己的返回处理离开，取消留在当前界面。
  * 用法：getExitDialog().with(activity).build().show(iconId)
  */
 class ExitDialog implements DialogCallback {
@@ -26,7 +26,7 @@ class ExitDialog implements DialogCallback {
 
 	@Override
 	public void confirm(DialogInterface dialog, boolean isCheck) {
-		activity.finish();
+		activity.onBackPressed();
 	}
 
 	@Override

@@ -23,6 +23,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -156,6 +157,9 @@ public class CameraAtivityTest {
 		shadowOf(frontParams).setSupportedFlashModes(Camera.Parameters.FLASH_MODE_ON, Camera.Parameters.FLASH_MODE_OFF);
 
 		CameraAtivity activity = Robolectric.buildActivity(CameraAtivity.class, new Intent().putExtra("noFind", true)).setup().get();
+		// 全屏的相机界面：没有顶部栏，resume 之后窗口仍是全屏
+		assertEquals(View.GONE, activity.findViewById(R.id.oms_mmc_bottom_mmtopbarview).getVisibility());
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		dialog.getWindow().findViewById(R.id.btn_ok).performClick();

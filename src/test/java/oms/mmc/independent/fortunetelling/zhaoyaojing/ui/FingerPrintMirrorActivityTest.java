@@ -74,7 +74,7 @@ public class FingerPrintMirrorActivityTest {
 	@Test
 	public void mainScreen() {
 		XGPushManager.unregisterPush(app);
-		FingerPrintMirrorActivity first = launch();
+		launch();
 		assertEquals(ViewPagerActivity.class.getName(), shadowApp.getNextStartedActivity().getComponent().getClassName());
 		assertTrue(GuideSettings.isShown(app));
 		FingerPrintMirrorActivity activity = launch();
@@ -106,7 +106,8 @@ public class FingerPrintMirrorActivityTest {
 		assertEquals(BaoKuActivity.class.getName(), click(activity, R.id.iv_gengduomingli).getComponent().getClassName());
 		assertEquals(SettingActicity.class.getName(), click(activity, R.id.ivb_gengduo).getComponent().getClassName());
 
-		// back key: the exit dialog; cancel stays, confirm closes
+		// back key: the exit dialog; cancel stays; confirm leaves by the back handling, whose show control
+		// past its launch count recommends an app
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
@@ -114,14 +115,11 @@ public class FingerPrintMirrorActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
 		assertFalse(activity.isFinishing());
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("baoku_show_time", 10).commit();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
-
-		// back press asks the treasury's show control: past its launch count it recommends an app
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("baoku_show_time", 10).commit();
-		first.onBackPressed();
 		assertEquals(app.getString(R.string.china_baoku_recommend_title_dialog), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
