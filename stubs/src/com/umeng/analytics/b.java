@@ -7,16 +7,14 @@ import java.util.List;
 
 /**
  * Stand-in for the Umeng analytics SDK's event agent (plain stand-in, nothing is sent): keeps the
- * events and error reports it is given, in order.
+ * events it is given, in order; error reports are dropped.
  */
 public class b {
 
 	private static final List<String> events = new ArrayList<String>();
-	private static final List<String> errors = new ArrayList<String>();
 
 	/** Reports an error text. */
 	public static void a(Context context, String error) {
-		errors.add(error);
 	}
 
 	/** Counts an event. */
@@ -43,9 +41,5 @@ public class b {
 
 	public static List<String> getEvents() {
 		return events;
-	}
-
-	public static List<String> getErrors() {
-		return errors;
 	}
 }

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
  */
 public class KeyboardListenRelativeLayout extends RelativeLayout {
 
-	public static final int KEYBOARD_STATE_INIT = -1;
 	public static final int KEYBOARD_STATE_HIDE = -2;
 	public static final int KEYBOARD_STATE_SHOW = -3;
 
