@@ -108,6 +108,7 @@ public class InterstitialAd {
 			if (link.startsWith("http") && link.endsWith(".apk")) {
 				DownloadManager2 mDownloadManager = new DownloadManager2(activity);
 				mDownloadManager.addTask(link, Uri.parse(link).getLastPathSegment().replace(".apk", ""), title, "772");
+				return;
 			}
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			Uri uri = Uri.parse(link);

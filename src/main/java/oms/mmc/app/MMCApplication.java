@@ -42,7 +42,7 @@ public class MMCApplication extends Application {
 	protected void initAnalytics() {
 		String channelId = ChannelInfo.b(this);
 		String channel = ChannelInfo.getChannel(this);
-		if (CommonUtils.isEmpty(channelId) || CommonUtils.isEmpty(channel)) new NullPointerException("友盟id或渠道为空，请检查app.properies文件是否添加");
+		if (CommonUtils.isEmpty(channelId) || CommonUtils.isEmpty(channel)) throw new NullPointerException("友盟id或渠道为空，请检查app.properies文件是否添加");
 		com.umeng.analytics.a_2.a(channelId);
 		com.umeng.analytics.a_2.b(channel);
 	}

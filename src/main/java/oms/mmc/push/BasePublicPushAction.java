@@ -46,7 +46,7 @@ public class BasePublicPushAction implements PublicPushAction {
 			} else {
 				int flags = hasCustomContent ? Intent.FLAG_ACTIVITY_NEW_TASK : Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED;
 				intent.addFlags(flags);
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			}
 			return intent;
 		case 2:
@@ -159,7 +159,7 @@ public class BasePublicPushAction implements PublicPushAction {
 		String text = intent.getStringExtra("_content");
 		String customContent = intent.getStringExtra("_custom_content");
 
-		boolean hasCustomContent = !CommonUtils.isEmpty(customContent) || "{}".equalsIgnoreCase(customContent);
+		boolean hasCustomContent = !CommonUtils.isEmpty(customContent) && !"{}".equalsIgnoreCase(customContent);
 
 		/**
 		 * 1. 获取基础Intent，一是列表中的，二是message中的actionType, 如果没有找到使用默认Intent的结果
@@ -172,6 +172,10 @@ public class BasePublicPushAction implements PublicPushAction {
 		if (basiceIntent == null) {
 			//1.2 如果列表中没有，使用message中的
 			basiceIntent = getBasiceIntent(context, message.actionType, hasCustomContent, customContent);
+		}
+		if (basiceIntent == null) {
+			//1.3 都没有得到(如intent无法解析)，默认跳转到主窗口
+			basiceIntent = IntentUtils.getLaunchIntent(context, context.getPackageName());
 		}
 
 		/**

@@ -263,6 +263,7 @@ public class PushController {
 				ops = new FileOutputStream(msgFile);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				return true; //无法建立标记文件时照常处理消息
 			}
 
 			FileLock lock = null;
@@ -284,7 +285,11 @@ public class PushController {
 				Logger.print("目录已经被其它应用加锁");
 				return false;
 			}
-
+			try {
+				ops.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			return true;
 		}
 	}

@@ -45,16 +45,20 @@ public class CommonUtils {
 			throws IOException {
 
 		FileInputStream is = new FileInputStream(file);
-		BufferedReader br = new BufferedReader(new InputStreamReader(is,
-				charsetName));
-		StringBuilder sdata = new StringBuilder();
-		String line = "";
-		while ((line = br.readLine()) != null) {
+		try {
+			BufferedReader br = new BufferedReader(new InputStreamReader(is,
+					charsetName));
+			StringBuilder sdata = new StringBuilder();
+			String line = "";
+			while ((line = br.readLine()) != null) {
 
-			sdata.append(line).append("\n");
+				sdata.append(line).append("\n");
+			}
+			br.close();
+			return sdata.toString();
+		} finally {
+			is.close();
 		}
-		br.close();
-		return sdata.toString();
 	}
 
 	public static String formatDate(String pattern, long date) {
@@ -73,7 +77,7 @@ public class CommonUtils {
 			int quality) {
 
 		boolean result = false;
-		FileOutputStream fos;
+		FileOutputStream fos = null;
 		try {
 			fos = new FileOutputStream(f);
 			bitmap.compress(format,quality, fos);
@@ -84,6 +88,10 @@ public class CommonUtils {
 			e.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				fos.close();
+			} catch (Exception ignored) {
+			}
 		}
 		return result;
 	}

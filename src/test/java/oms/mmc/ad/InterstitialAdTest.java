@@ -94,14 +94,11 @@ public class InterstitialAdTest {
 		again.getContentView().findViewById(R.id.close_button).performClick();
 		assertFalse(again.isShowing());
 
-		// an .apk link is downloaded as it is by the treasury's download manager, then installed
+		// an .apk link is downloaded as it is by the treasury's download manager (not opened as well), then installed
 		File apk = new File(StoragePaths.downloadDir, "notes@772.apk");
 		apk.delete();
 		new InterstitialAd(activity, "9", "27").openAdLink("开运好礼", "http://wap.appstore.example/apk/notes.apk");
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("开运好礼"));
-		Intent view = shadowApp.getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, view.getAction());
-		assertEquals("http://wap.appstore.example/apk/notes.apk", view.getDataString());
 		Intent install = null;
 		for (int i = 0; i < 3000 && install == null; i++) {
 			shadowOf(Looper.getMainLooper()).idle();

@@ -125,6 +125,9 @@ public class PushReceiverTest {
 		assertEquals("oms.mmc.SHOW", opened(23).getAction());
 		assertEquals("v", opened(23).getStringExtra("k"));
 		assertEquals(3, opened(23).getIntExtra("notificationActionType", 0));
+		// 无法解析的 Intent：仍然通知，打开主窗口
+		notice("{\"id\":9205,\"t\":0,\"ac\":1}", "{\"n_id\":24,\"action\":{\"action_type\":3,\"intent\":\"intent:#Intent;action=oms.mmc.SHOW\"}}");
+		assertEquals("oms.mmc.independent.fortunetelling.zhaoyaojing.ui.FingerPrintMirrorActivity", opened(24).getComponent().getClassName());
 
 		// n_id 为 -1：先清掉所有通知
 		notice("{\"id\":9204,\"t\":0,\"ac\":1}", "{\"n_id\":-1}");

@@ -52,6 +52,7 @@ public final class ViewFactory {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		parser.close();
 
 		Log.e(TAG,
 				"can`t get waterfall style attributes.please make sure the layout resource has added.");
