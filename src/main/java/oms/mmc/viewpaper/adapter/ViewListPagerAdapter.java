@@ -25,6 +25,10 @@ public class ViewListPagerAdapter extends PagerAdapter {
 		notifyDataSetChanged();
 	}
 
+	public View getPage(int index) {
+		return views.get(index);
+	}
+
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
 		container.removeView((View) object);

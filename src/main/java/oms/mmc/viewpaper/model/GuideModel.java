@@ -53,7 +53,7 @@ public class GuideModel implements Serializable {
 			Logger.debug("json" + json);
 			if (requestType == 1) {
 				JSONArray jary = new JSONArray(json);
-				jobj = jary.optJSONObject(0);
+				jobj = jary.getJSONObject(0);
 			} else if (requestType == 2) {
 				jobj = new JSONObject(json);
 			}

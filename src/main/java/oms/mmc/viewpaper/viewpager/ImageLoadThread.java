@@ -2,6 +2,8 @@ package oms.mmc.viewpaper.viewpager;
 
 import android.graphics.drawable.Drawable;
 
+import oms.mmc.viewpaper.model.GuideModel;
+
 class ImageLoadThread extends Thread {
 	final ViewPagerActivity activity;
 	String imageUrl;
@@ -13,9 +15,10 @@ class ImageLoadThread extends Thread {
 
 	@Override
 	public void run() {
+		GuideModel model = activity.guideModel;
 		Drawable drawable = activity.loadDrawable(imageUrl);
 		if (drawable != null) {
-			activity.guideModel.setDrawableLogo(drawable);
+			model.setDrawableLogo(drawable);
 			activity.handler.sendEmptyMessage(0);
 		}
 	}

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
@@ -48,7 +49,12 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		Drawable drawable = null;
 		try {
 			URL url = new URL(imageUrl);
-			drawable = Drawable.createFromStream(url.openStream(), "image.jpg");
+			InputStream in = url.openStream();
+			try {
+				drawable = Drawable.createFromStream(in, "image.jpg");
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			Log.d("test", e.getMessage());
 		}
@@ -63,7 +69,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 	//显示最后一页，根据返回的信息，确定是否能下载；。
 	public void showPage(int position) {
 		if (position == pagerAdapter.getCount() - 1) {
-			View view = viewPager.getChildAt(position);
+			View view = pagerAdapter.getPage(position);
 			Button button = (Button) view.findViewById(R.id.guide_btn_go);
 			button.setVisibility(View.VISIBLE);
 			button.setOnClickListener(this);
@@ -100,7 +106,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 	public void onResult(SlideListResponse response) {
 		if (response.getStatus() == 1) {
 			guideModel = GuideModel.newIntance(response.getContent(), 1);
-			if (guideModel.getIsEnable() == 0) {
+			if (guideModel == null || guideModel.getIsEnable() == 0) {
 				Logger.debug("引导下载后设置不可用！");
 				settings.setShowRecommend(false);
 				removeLastPage();
@@ -130,7 +136,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 	public void onClick(View v) {
 		if (v.getId() == R.id.guide_btn_go) {
 			int position = viewPager.getCurrentItem();
-			View view = viewPager.getChildAt(position);
+			View view = pagerAdapter.getPage(position);
 			if (networkAvailable && settings.isShowRecommend() && position == pagerAdapter.getCount() - 1) {
 				CheckBox cb = (CheckBox) view.findViewById(R.id.guide_chexbox);
 				if (cb.isChecked()) {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,8 +66,8 @@ public class ViewPagerActivityTest {
 
 	@Test
 	public void serverAnswersDecideTheLastPage() throws Exception {
-		// 服务器关闭推荐、未知key、没有wifi：去掉最后一页，最后剩下的一页只有按钮
-		for (String key : new String[] { "guide-disabled-key", "unknown-key", null }) {
+		// 服务器关闭推荐、未知key、空列表、没有wifi：去掉最后一页，最后剩下的一页只有按钮
+		for (String key : new String[] { "guide-disabled-key", "unknown-key", "guide-empty-key", null }) {
 			ViewPagerActivity activity = launch(key == null ? APP_KEY : key, key != null);
 			waitFor(() -> activity.viewPager.getAdapter().getCount() == 2);
 			assertEquals(2, ((LinearLayout) activity.findViewById(R.id.guide_piont_group)).getChildCount());
@@ -88,7 +89,25 @@ public class ViewPagerActivityTest {
 		assertFalse(activity.isFinishing());
 	}
 
+	@Test
+	public void lastPageSurvivesRecreation() throws Exception {
+		// 停在最后一页时屏幕旋转：重建后最后一页仍显示按钮和推荐应用
+		ActivityController<ViewPagerActivity> controller = build(APP_KEY, true).setup();
+		controller.get().viewPager.setCurrentItem(2);
+		ViewPagerActivity activity = controller.recreate().get();
+		waitFor(() -> activity.viewPager.getChildCount() == 3);
+		assertEquals(2, activity.viewPager.getCurrentItem());
+		View last = activity.viewPager.getChildAt(2);
+		assertEquals(View.VISIBLE, last.findViewById(R.id.guide_show_ad_logo_view).getVisibility());
+		last.findViewById(R.id.guide_btn_go).performClick();
+		assertTrue(activity.isFinishing());
+	}
+
 	private static ViewPagerActivity launch(String key, boolean wifi) throws Exception {
+		return build(key, wifi).setup().get();
+	}
+
+	private static ActivityController<ViewPagerActivity> build(String key, boolean wifi) throws Exception {
 		StubServer.start();
 		Application app = RuntimeEnvironment.getApplication();
 		NetworkInfo info = wifi ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null;
@@ -100,7 +119,7 @@ public class ViewPagerActivityTest {
 		settings.setGuideImages(new int[] { R.drawable.ziwen_jieshao_1, R.drawable.ziwen_jieshao_2, R.drawable.ziwen_jieshao_3 });
 		settings.setBannerImages(new int[] { R.drawable.ziwen_hot_pre, R.drawable.ziwen_hot });
 		settings.setEnabled(true);
-		return Robolectric.buildActivity(ViewPagerActivity.class).setup().get();
+		return Robolectric.buildActivity(ViewPagerActivity.class);
 	}
 
 	private static void waitFor(BooleanSupplier done) throws InterruptedException {
