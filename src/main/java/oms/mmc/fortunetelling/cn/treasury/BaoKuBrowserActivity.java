@@ -128,7 +128,7 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 
 	@Override
 	protected void onTitleViewReady(TextView titleText) {
-		if (!CommonUtils.isEmpty(titleText.getText().toString())) {
+		if (CommonUtils.isEmpty(titleText.getText().toString())) {
 			titleText.setText(appTask.getAppInfo().getTitle());
 		}
 	}

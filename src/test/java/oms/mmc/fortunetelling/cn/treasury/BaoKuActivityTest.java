@@ -2,12 +2,15 @@ package oms.mmc.fortunetelling.cn.treasury;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.Button;
@@ -78,6 +81,28 @@ public class BaoKuActivityTest {
 		assertEquals(BaoKuBrowserActivity.class.getName(), detail.getComponent().getClassName());
 		assertEquals("http://wap.appstore.example/plugin/info/102", detail.getDataString());
 		assertEquals("com.example.catalogue.stars", ((AppInfo) detail.getParcelableExtra("appinfo")).getPackageName());
+	}
+
+	@Test
+	public void recycledIconKeepsItsCachedPicture() throws Exception {
+		open();
+		Treasury.waitFor(() -> ((ImageView) row(0).findViewById(R.id.baoku_item_icon_img)).getDrawable() instanceof BitmapDrawable);
+		// a recycled view asks for an icon not loaded yet, then for the cached one of row 0
+		ImageView icon = new ImageView(activity);
+		String loading = "http://wap.appstore.example/icons/app_icon.png";
+		activity.iconLoader.display(icon, loading);
+		activity.iconLoader.display(icon, "http://wap.appstore.example/icons/101.png");
+		Bitmap cached = ((BitmapDrawable) icon.getDrawable()).getBitmap();
+		// the first load ends (its icon now cached): the view still shows its own picture
+		ImageView probe = new ImageView(activity);
+		Treasury.waitFor(() -> {
+			activity.iconLoader.display(probe, loading);
+			return probe.getDrawable() instanceof BitmapDrawable;
+		});
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(icon.getDrawable() instanceof BitmapDrawable);
+		assertSame(cached, ((BitmapDrawable) icon.getDrawable()).getBitmap());
 	}
 
 	@Test

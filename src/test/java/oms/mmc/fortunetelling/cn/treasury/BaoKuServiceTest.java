@@ -17,9 +17,15 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,6 +41,7 @@ import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuDownloadListener;
 import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.util.StoragePaths;
+import stubserver.CatalogueHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaoKuServiceTest {
@@ -149,6 +156,76 @@ public class BaoKuServiceTest {
 		downloads.addTask(BaoKuDataSource.buildDownloadUrl("999"), "com.example.none", "无", "1");
 		Treasury.waitFor(() -> events.contains("failed"));
 		assertEquals("连接超时，下载失败", notificationMessage());
+	}
+
+	/** A server that sends notes.apk with no length (chunked), from a "Range: bytes=N-" unless the path starts with /full. */
+	private static String serveWithoutLength() throws IOException {
+		final byte[] notes = Files.readAllBytes(NOTES_APK.toPath());
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			String range = exchange.getRequestURI().getPath().startsWith("/full") ? null : exchange.getRequestHeaders().getFirst("Range");
+			int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+			exchange.sendResponseHeaders(range == null ? 200 : 206, 0);
+			try (OutputStream out = exchange.getResponseBody()) {
+				for (int i = from; i < notes.length; i += 100) {
+					out.write(notes, i, Math.min(100, notes.length - i));
+					out.flush();
+					Thread.sleep(80);
+				}
+			} catch (IOException | InterruptedException e) {
+				// the download was cancelled
+			}
+		});
+		server.start();
+		return "http://127.0.0.1:" + server.getAddress().getPort();
+	}
+
+	/** Writes the first bytes of notes.apk as the part an earlier download left for name@version. */
+	private static File part(String fileName, int length) throws IOException {
+		File temp = new File(StoragePaths.tempDir, fileName + ".temp");
+		temp.getParentFile().mkdirs();
+		Files.write(temp.toPath(), Arrays.copyOf(Files.readAllBytes(NOTES_APK.toPath()), length));
+		return temp;
+	}
+
+	@Test
+	public void partKeptOnErrorAnswerAndRestartedOnWholeAnswer() throws Exception {
+		DownloadManager2 downloads = Treasury.downloads(Treasury.setUp());
+		downloads.addListener(recorder);
+		String url = serveWithoutLength();
+		File temp = part("com.example.catalogue.notes@3.apk", 200);
+
+		// the server is out of service: its error page is not added to the part
+		CatalogueHost.setAvailable(false);
+		try {
+			downloads.addTask("http://wap.appstore.example/apk/notes.apk", "com.example.catalogue.notes", "每日记事", "3");
+			Treasury.waitFor(() -> events.contains("failed"));
+		} finally {
+			CatalogueHost.setAvailable(true);
+		}
+		assertEquals("网络中断，下载失败", notificationMessage());
+		assertEquals(200, temp.length());
+
+		// a server that ignores the Range sends the whole file: it replaces the part
+		events.clear();
+		downloads.addTask(url + "/full/notes.apk", "com.example.catalogue.notes", "每日记事", "3");
+		Treasury.waitFor(() -> events.contains("completed") || events.contains("failed"));
+		assertTrue(events.contains("completed"));
+		assertArrayEquals(Files.readAllBytes(NOTES_APK.toPath()),
+				Files.readAllBytes(new File(StoragePaths.downloadDir, "com.example.catalogue.notes@3.apk").toPath()));
+	}
+
+	@Test
+	public void downloadWithoutLengthResumesAndCompletes() throws Exception {
+		DownloadManager2 downloads = Treasury.downloads(Treasury.setUp());
+		downloads.addListener(recorder);
+		// one byte downloaded before: the rest comes with no length and completes the package
+		part("com.example.nolength@1.apk", 1);
+		downloads.addTask(serveWithoutLength() + "/notes.apk", "com.example.nolength", "无长度", "1");
+		Treasury.waitFor(() -> events.contains("completed") || events.contains("failed"));
+		assertTrue(events.contains("completed"));
+		assertArrayEquals(Files.readAllBytes(NOTES_APK.toPath()),
+				Files.readAllBytes(new File(StoragePaths.downloadDir, "com.example.nolength@1.apk").toPath()));
 	}
 
 	@Test

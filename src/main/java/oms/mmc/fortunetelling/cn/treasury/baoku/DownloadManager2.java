@@ -404,10 +404,12 @@ public class DownloadManager2 implements Handler.Callback{
 	 */
 	public List<DownloadTask> getAllTasks() {
 		List<DownloadTask> allTasks = new ArrayList<DownloadTask>();
-		if (isDownloading()) {
+		// Read once: the download thread clears its current task when it finishes.
+		DownloadTask running = downloadThread == null ? null : downloadThread.currentTask;
+		if (running != null && !running.cancelled) {
 			// These are shallow copies: callers may change the copy's fields, but the copy shares
 			// the original's HttpClient.
-			DownloadTask currentTask = downloadThread.currentTask.copy();
+			DownloadTask currentTask = running.copy();
 			if (currentTask != null) {
 				allTasks.add(currentTask);
 			}
@@ -428,19 +430,19 @@ public class DownloadManager2 implements Handler.Callback{
 	 */
 	public void removeTask(String taskUrl) {
 		if (!CommonUtils.isEmpty(taskUrl)) {
-			//当前线程正在下载指定的任务，执行将会中断下载线程
-			if (isDownloading() && downloadThread.currentTask.url.equals(taskUrl)) {
+			//当前线程正在下载指定的任务，执行将会中断下载线程（只读一次：下载线程结束时会清空它）
+			DownloadTask currentTask = downloadThread == null ? null : downloadThread.currentTask;
+			if (currentTask != null && !currentTask.cancelled && currentTask.url.equals(taskUrl)) {
 				//如果正在下载任务
 				Logger.d("DownloadManager", "正在移除下载中的任务...");
-				DownloadTask currentTask = downloadThread.currentTask;
 				currentTask.status = 4;
 				// The stopping status is posted before the cancel flag is set, so the notification
 				// appears first.
 				this.handler.sendMessage(this.createInitialMessage(currentTask));
 				
 				currentTask.cancelled = true;
-				if (currentTask.httpClient != null) {
-					HttpClient httpClient = currentTask.httpClient;
+				HttpClient httpClient = currentTask.httpClient;
+				if (httpClient != null) {
 					// Shutting down the connection manager aborts blocking I/O that the cancelled
 					// flag alone cannot interrupt.
 					httpClient.getConnectionManager().shutdown();
@@ -542,10 +544,11 @@ public class DownloadManager2 implements Handler.Callback{
 		this.listeners.clear();									//清空监听
 		this.taskQueue.clear();									//清空队列
 		this.notificationManager.cancelAll();					//取消所有通知
-		if (downloadThread != null && downloadThread.currentTask != null) {
+		DownloadTask currentTask = downloadThread == null ? null : downloadThread.currentTask;
+		if (currentTask != null) {
 			// This only sets the flag. The thread finishes on its own when it next checks the
 			// flag.
-			downloadThread.currentTask.cancelled = true;
+			currentTask.cancelled = true;
 		}
 	}
 	

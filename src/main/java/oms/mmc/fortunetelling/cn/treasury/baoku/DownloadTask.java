@@ -30,11 +30,11 @@ public class DownloadTask implements Cloneable {
 	public String version;
 	int attempts;					//尝试次数
 	/**
-	 * nextInt() covers the whole int range, so adding 1000 can wrap to a negative value. Tasks
-	 * created in the same millisecond get the same seed and so the same ID, which is also used as
-	 * the notification ID.
+	 * nextInt() covers the whole int range, so adding 1000 can wrap to a negative value. Each
+	 * Random gets its own seed, so tasks created in the same millisecond still differ; the ID is
+	 * also used as the notification ID.
 	 */
-	public int taskId = new Random(System.currentTimeMillis()).nextInt()+1000;	//任务ID
+	public int taskId = new Random().nextInt()+1000;	//任务ID
 	public int status;		//任务状态码
 	public int percent;		//下载百分比数据
 	public long totalSize = 0;			//文件总大小

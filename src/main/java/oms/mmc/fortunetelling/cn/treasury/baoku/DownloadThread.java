@@ -121,8 +121,6 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		
 			task.httpClient = httpClient;
 			writeResponse(task.httpClient.execute(get), task, tempFile, destFile);
-			task.httpClient.getConnectionManager().shutdown();
-			task.httpClient = null;
 		} catch (ConnectTimeoutException e) {
 			Logger.error("DownloadManager", String.format("请求下载文件-->超时%s发现ConnectTimeoutException, 错误次数:%d", task.title, task.attempts),e);
 			task.status = 6;
@@ -131,6 +129,11 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 			reportError(e, task);
 		} catch(Exception e) {
 			reportError(e, task);
+		} finally {
+			if (task.httpClient != null) {
+				task.httpClient.getConnectionManager().shutdown();
+				task.httpClient = null;
+			}
 		}
 	}
 
@@ -147,11 +150,19 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		FileOutputStream fos = null;
 		HttpEntity entity = response.getEntity();
 		try {
-			task.totalSize = entity.getContentLength() + task.progress;
-			fos = new FileOutputStream(tempFile, true);
+			int statusCode = response.getStatusLine().getStatusCode();
+			if (statusCode != 206) {
+				if (statusCode != 200) {
+					throw new IOException("HTTP " + statusCode);
+				}
+				task.progress = 0;	// 服务器没有按Range续传，发来的是整个文件：从头写
+			}
+			long length = entity.getContentLength();	// -1: 服务器没有给出长度，读到结尾才算下载完毕
+			task.totalSize = length + task.progress;
+			fos = new FileOutputStream(tempFile, task.progress > 0);
 			is = entity.getContent();
 			
-			int readSize;
+			int readSize = 0;
 			byte[] buffer = new byte[100 * 1024];
 			
 			while (!task.cancelled && (readSize = is.read(buffer)) != -1) {
@@ -164,14 +175,14 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 					break;
 				}
 				task.progress += readSize;
-				task.percent = (int)(task.progress * 100 / task.totalSize);
+				task.percent = length < 0 ? 0 : (int)(task.progress * 100 / task.totalSize);
 				task.status = 2;
 				manager.handler.sendMessage(manager.createInitialMessage(task));
 			}
 			
             Logger.info("DownloadManager","size=%d, progress=%d", task.totalSize, task.progress);
 			
-			if (task.progress >= task.totalSize) { 
+			if (length < 0 ? readSize == -1 : task.progress >= task.totalSize) { 
 				// 下载完毕
 				tempFile.renameTo(destFile);
 				

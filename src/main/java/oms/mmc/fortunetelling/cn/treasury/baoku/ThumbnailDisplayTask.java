@@ -18,8 +18,10 @@ class ThumbnailDisplayTask implements Runnable {
 
     public void run() {
         String urlTag = (String)target.imageView.getTag();
-        
-        if (bitmap == null || loader.destroyed || !target.url.equals(urlTag)) {
+        if (!target.url.equals(urlTag)) {
+            return;	// 视图已经用来显示别的地址
+        }
+        if (bitmap == null || loader.destroyed) {
             target.imageView.setImageResource(loader.placeholderRes);
         } else {
         	target.imageView.setImageBitmap(bitmap);

@@ -105,7 +105,7 @@ public class ThumbnailLoader {
 	 * @param url Img Url
 	 */
 	public void display(ImageView imgView, String url) {
-		
+		imgView.setTag(url);	// 复用的视图：之前地址的加载结束后不再改它
     	if (CommonUtils.isEmpty(url) || destroyed || loadingUrls.contains(url)) {
     		imgView.setImageResource(placeholderRes);
     		return;
@@ -118,7 +118,6 @@ public class ThumbnailLoader {
             imgView.setImageBitmap(thumbnail);
         } else {
             imgView.setImageResource(placeholderRes);
-            imgView.setTag(url);
             if (!destroyed && !paused) {
             	ThumbnailTarget target = new ThumbnailTarget(this, imgView, url);
             	LoadTask loadTask = new LoadTask(this, target);
