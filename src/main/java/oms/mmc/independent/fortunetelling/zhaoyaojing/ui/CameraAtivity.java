@@ -164,11 +164,16 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 			if (uri!=null) {
 				Cursor cursor=getContentResolver().query(uri, null, null, null, null);
 				if (cursor!=null) {
-					cursor.moveToFirst();
-					// Reads the file path and rotation from the gallery's media columns.
-					String picturePath=cursor.getString(cursor.getColumnIndex("_data"));
-					String picOrientations=cursor.getString(cursor.getColumnIndex("orientation"));
-					cursor.close();
+					String picturePath;
+					String picOrientations;
+					try {
+						cursor.moveToFirst();
+						// Reads the file path and rotation from the gallery's media columns.
+						picturePath=cursor.getString(cursor.getColumnIndex("_data"));
+						picOrientations=cursor.getString(cursor.getColumnIndex("orientation"));
+					} finally {
+						cursor.close();
+					}
 					if (picturePath!=null) {
 						int reqWidth=1024;
 						int reqHeight=1024;
@@ -192,7 +197,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 							picAngles=Integer.parseInt(picOrientations);
 						}
 
-						if(picAngles!=0){
+						if(picAngles!=0 && capturedBitmap!=null){
 							// rotate the picture to its stored orientation
 							Matrix newMx =new Matrix();
 							int dx = capturedBitmap.getWidth();  
@@ -206,8 +211,11 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 				}
 			}
 
-			// Reached even when the cursor or path was missing, so capturedBitmap may still be
-			// null or the earlier one here.
+			// With no cursor, no path or a file that does not decode there is no picture: the
+			// camera stays open.
+			if (capturedBitmap==null) {
+				return;
+			}
 			FaceBitmapSaver.saveBitmap(capturedBitmap, ModelConfig.ziwenModelDir, "takepic.JPEG");
 			Intent scanIntent=new Intent(this, MirrorScanActivity.class);
 			// The gender extra is passed through, defaulting to 1 when absent.

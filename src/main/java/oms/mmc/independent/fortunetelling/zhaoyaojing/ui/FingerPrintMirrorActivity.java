@@ -224,8 +224,8 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 						getString(urlId2));
 			}
 		} else if (viewId == R.id.logo_iv3) {
+			b.a(this, "Zhiwen_main_btn", getString(stringId3));
 			if (region.equals("gm")) {
-				b.a(this, "Zhiwen_main_btn", getString(stringId3));
 				PublicUtil.openMarket(getActivity(), url3);
 			} else if (region.equals("cn")) {
 

@@ -458,12 +458,13 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		setShowTitle(false);
 
 		FaceDetectorHelper faceHelper = new FaceDetectorHelper();
-		// With no face detected, the camera is reopened and this activity finishes. finish() does
-		// not end onCreate, so the setup below still runs.
+		// With no face detected (or no photo), the camera is reopened with the same gender and
+		// this activity finishes without the setup below.
 		if (!faceHelper.detectFaces()) {
-			startActivity(new Intent(this, CameraAtivity.class));
+			startActivity(new Intent(this, CameraAtivity.class).putExtra("gender", gender));
 			Toast.makeText(this, "找不到脸，请重新拍照", Toast.LENGTH_LONG).show();
 			finish();
+			return;
 		}
 
 		initHelpers();
@@ -473,6 +474,13 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// onCreate left before the setup when no face was found: only the layout's scan view
+		// needs stopping.
+		if (scanManager == null) {
+			((SingleFingerprintScanView) findViewById(R.id.double_scanview)).stopScan();
+			return;
+		}
+		handler.removeCallbacksAndMessages(null);
 		scanManager.release();
 		doubleScanView.stopScan();
 

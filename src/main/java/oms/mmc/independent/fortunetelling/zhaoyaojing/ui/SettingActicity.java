@@ -33,7 +33,6 @@ public class SettingActicity extends BaseFingerprintActivity implements View.OnC
 	@Override
 	protected void onRightButtonReady(Button button) {
 		super.onRightButtonReady(button);
-		com.umeng.analytics.b.b(this, "Zhiwen_main_share");
 		String shareUrl = getResources().getString(R.string.fenxiang6) + getResources().getString(R.string.URL_0);
 		button.setBackgroundResource(R.drawable.btn_share);
 		button.setOnClickListener(new ShareSettingClickListener(this, shareUrl));

@@ -32,11 +32,14 @@ public class FaceBitmapSaver {
                 File f = new File(faceDirPath + fileName);
                 FileOutputStream fos;
                 fos = new FileOutputStream(f);
-                // Always JPEG at quality 100 whatever the file extension; an exception leaves the
-                // stream unclosed and returns false.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                // Always JPEG at quality 100 whatever the file extension; an exception closes the
+                // stream and returns false.
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 downloadResult = true;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -23,8 +23,8 @@ public class FaceDetectorHelper {
         decodeOptions = new BitmapFactory.Options();
         // FaceDetector only accepts RGB_565 bitmaps, so this config is required.
         decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
-        // Decoded at construction; if the file is absent bitmap is null and detectFaces will
-        // throw.
+        // Decoded at construction; if the file is absent bitmap is null and detectFaces finds no
+        // face.
         bitmap = BitmapFactory.decodeFile(ModelConfig.ziwenModelDir + "takepic" + ".JPEG", decodeOptions);
     }
 
@@ -34,6 +34,9 @@ public class FaceDetectorHelper {
      */
     public boolean detectFaces() {
         faces = new FaceDetector.Face[1];
+        if (bitmap == null) {
+            return false;
+        }
         // At most one face is searched; FaceDetector also needs an even bitmap width.
         detector = new FaceDetector(bitmap.getWidth(), bitmap.getHeight(), 1);
         faceCount = detector.findFaces(bitmap, faces);

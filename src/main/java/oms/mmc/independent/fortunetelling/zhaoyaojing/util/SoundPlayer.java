@@ -18,6 +18,8 @@ public class SoundPlayer {
     private SoundPool soundPool;
     /** soundIds映射表 */
     private HashMap<String, Integer> soundIds = new HashMap<String, Integer>();
+    /** 播放中的streamIds映射表（play返回的） */
+    private HashMap<String, Integer> streamIds = new HashMap<String, Integer>();
 
     @SuppressWarnings("deprecation")
     public SoundPlayer(Context context) {
@@ -55,8 +57,8 @@ public class SoundPlayer {
      * 播放声音
      */
     public void playSound(float volume, int loop, String soundValue) {
-        // The value is the sound id from load, not a stream id; an unknown key throws
-        // NullPointerException on unboxing.
+        // The value is the sound id from load; the stream id that play returns is kept for pause,
+        // stop and resume. An unknown key throws NullPointerException on unboxing.
         int streamId = soundIds.get(soundValue);
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         int stream = AudioManager.STREAM_RING;
@@ -64,12 +66,12 @@ public class SoundPlayer {
         float streamVolumeCurrent = audioManager.getStreamVolume(stream);
         /** 得到当前播放声音流的最大音量 */
         float streamVolumeMax = audioManager.getStreamMaxVolume(stream);
-        // Scales by the ring stream's level, e.g. 5 of 7 gives about 0.71, times volume; the last
-        // argument passes volume as playback rate.
+        // Scales by the ring stream's level, e.g. 5 of 7 gives about 0.71, times volume; the sound
+        // plays at normal rate.
         float streamVolume = streamVolumeCurrent / streamVolumeMax;
         float scaledVolume = volume * streamVolume;
         /** 播放指定streamId的声音 */
-        soundPool.play(streamId, scaledVolume, scaledVolume, 1, loop, volume);
+        streamIds.put(soundValue, soundPool.play(streamId, scaledVolume, scaledVolume, 1, loop, 1f));
     }
 
     /**
@@ -77,9 +79,8 @@ public class SoundPlayer {
      * 声音暂停
      */
     public void pauseSound(String soundValue) {
-        // pause, stop and resume receive the sound id from load, while SoundPool expects the
-        // stream id returned by play.
-        int streamId = soundIds.get(soundValue);
+        // pause, stop and resume take the stream id returned by play; 0, no stream, before it played.
+        int streamId = streamIds.containsKey(soundValue) ? streamIds.get(soundValue) : 0;
         /** 声音暂停播放 */
         soundPool.pause(streamId);
     }
@@ -89,7 +90,7 @@ public class SoundPlayer {
      * 停止声音
      */
     public void stopSound(String soundValue) {
-        int streamId = soundIds.get(soundValue);
+        int streamId = streamIds.containsKey(soundValue) ? streamIds.get(soundValue) : 0;
         /** 声音停止播放 */
         soundPool.stop(streamId);
     }
@@ -107,7 +108,7 @@ public class SoundPlayer {
      * 声音恢复
      */
     public void resumeSound(String soundValue) {
-        int streamId = soundIds.get(soundValue);
+        int streamId = streamIds.containsKey(soundValue) ? streamIds.get(soundValue) : 0;
         /** 声音停止之后恢复播放 */
         soundPool.resume(streamId);
     }

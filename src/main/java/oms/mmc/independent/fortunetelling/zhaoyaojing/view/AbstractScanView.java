@@ -117,6 +117,7 @@ public abstract class AbstractScanView extends View {
         scanThread.pauseScanning();
         animator.pauseScan();
         scanLinePosition = 0;
+        elapsedTime = 0;
         scanState = 0;
         postInvalidate();
     }

@@ -64,14 +64,16 @@ class ScanThread extends LooperThread implements Handler.Callback {
             int scanLine = view.getScanBottomLinePosition();
             int scanRange = (scanLine - scanTop) * view.scanLoop * 2;
             float scan = percent * scanRange;
+            int passRange = (scanLine - scanTop) * 2;
+            float pass = scan % passRange;
 
-            // The second half of the range mirrors the line back up; with more loops the line
-            // still makes one down and up pass, stretched over the whole range.
-            if (scan >= scanRange / 2) {
-                view.scanLinePosition = scanTop + (scanRange - scan);
+            // The second half of each loop's range mirrors the line back up; with more loops the
+            // line makes that down and up pass once per loop.
+            if (pass >= passRange / 2) {
+                view.scanLinePosition = scanTop + (passRange - pass);
 
             } else {
-                view.scanLinePosition = scanTop + scan;
+                view.scanLinePosition = scanTop + pass;
             }
 
             view.postInvalidate();

@@ -11,13 +11,15 @@ class ScanTicker implements Runnable {
 
     @Override
     public void run() {
-        float radius = ScanView.radius;
+        float radius = scanView.radius;
         float x = scanView.translationX;
         scanView.direction = x >= radius ? 1 : (x <= -radius ? 0 : scanView.direction);
         float alpha = (float) (Math.sqrt(radius * radius - x * x) / radius);
         ViewHelper.setAlpha(scanView.scanImage, alpha);
 
         x = x + (scanView.direction == 0 ? (8) : -8);
+        // A step past either edge stops at the edge, where the alpha is 0.
+        x = Math.max(-radius, Math.min(radius, x));
         x = scanView.translationX = x;
         ViewHelper.setTranslationX(scanView.scanImage, x);
 

@@ -14,7 +14,7 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 public class ScanView extends RelativeLayout {
     ImageView scanImage;
     Handler handler = new Handler();
-    static float radius;
+    float radius;
     float translationX;
     int direction;
 

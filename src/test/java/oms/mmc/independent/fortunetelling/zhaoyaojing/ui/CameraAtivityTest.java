@@ -151,6 +151,22 @@ public class CameraAtivityTest {
 	}
 
 	@Test
+	public void albumPickWithNoPathOrAnUndecodableFileKeepsTheCameraOpen() throws Exception {
+		File notPicture = File.createTempFile("album", ".jpg");
+		Robolectric.setupContentProvider(AlbumProvider.class, "album");
+		CameraAtivity activity = Robolectric.buildActivity(CameraAtivity.class).setup().get();
+		for (String path : new String[] { null, notPicture.getPath() }) {
+			AlbumProvider.path = path;
+			activity.findViewById(R.id.btn_album).performClick();
+			ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+			shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://album/images/1")));
+			// 最后打开的仍是相册：没有扫描页
+			assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivity().getAction());
+			assertFalse(activity.isFinishing());
+		}
+	}
+
+	@Test
 	public void frontPreviewSwitchFlashNoFindDialogAndCancel() {
 		// 前置摄像头报告能闪光，预览打开它时用的是同一份参数
 		Camera.Parameters frontParams = Camera.open(1).getParameters();

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.FaceDetector;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -31,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,7 +47,17 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.util.ModelConfig;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = MirrorScanActivityTest.ShadowFaceFound.class)
 public class MirrorScanActivityTest {
+
+	/** 照片里有一张脸（平台的人脸检测在这里找不到脸） */
+	@Implements(FaceDetector.class)
+	public static class ShadowFaceFound {
+		@Implementation
+		protected int findFaces(Bitmap bitmap, FaceDetector.Face[] faces) {
+			return 1;
+		}
+	}
 
 	private Bitmap photo;
 
@@ -83,10 +97,6 @@ public class MirrorScanActivityTest {
 		ActivityController<MirrorScanActivity> controller = Robolectric.buildActivity(MirrorScanActivity.class, new Intent().putExtra("gender", 1)).setup();
 		MirrorScanActivity activity = controller.get();
 
-		// 平台的人脸检测在这里找不到脸：代码自己的分支重开拍照页并提示，这一页照样建好
-		assertEquals(CameraAtivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		assertEquals("找不到脸，请重新拍照", ShadowToast.getTextOfLatestToast());
-
 		// 哈哈镜：圆外是原图（左上错开一个像素），圆心下方 50 行处取的是更靠近圆心的颜色
 		Bitmap warped = shownBitmap(activity.findViewById(R.id.profile_image2));
 		assertEquals(photo.getPixel(21, 351), warped.getPixel(20, 350));
@@ -115,6 +125,19 @@ public class MirrorScanActivityTest {
 		assertTrue(shownBitmap(activity.findViewById(R.id.mirror_scan_image2)).getWidth() > 0);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.result_layout).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.sp_liner).getVisibility());
+		controller.pause().stop().destroy();
+	}
+
+	@Test
+	public void noPhotoReopensTheCameraWithTheGenderAndEnds() {
+		new File(ModelConfig.ziwenModelDir + "takepic.JPEG").delete();
+		ActivityController<MirrorScanActivity> controller = Robolectric.buildActivity(MirrorScanActivity.class, new Intent().putExtra("gender", 0)).setup();
+		MirrorScanActivity activity = controller.get();
+		Intent camera = shadowOf(activity).getNextStartedActivity();
+		assertEquals(CameraAtivity.class.getName(), camera.getComponent().getClassName());
+		assertEquals(0, camera.getIntExtra("gender", -1));
+		assertEquals("找不到脸，请重新拍照", ShadowToast.getTextOfLatestToast());
+		assertTrue(activity.isFinishing());
 		controller.pause().stop().destroy();
 	}
 
