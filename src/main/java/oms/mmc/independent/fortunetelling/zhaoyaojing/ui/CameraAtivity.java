@@ -164,13 +164,15 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 			if (uri!=null) {
 				Cursor cursor=getContentResolver().query(uri, null, null, null, null);
 				if (cursor!=null) {
-					String picturePath;
-					String picOrientations;
+					String picturePath=null;
+					String picOrientations=null;
 					try {
 						cursor.moveToFirst();
 						// Reads the file path and rotation from the gallery's media columns.
 						picturePath=cursor.getString(cursor.getColumnIndex("_data"));
 						picOrientations=cursor.getString(cursor.getColumnIndex("orientation"));
+					} catch (RuntimeException e) {
+						// An empty result, or one without these columns: no path (or no rotation).
 					} finally {
 						cursor.close();
 					}

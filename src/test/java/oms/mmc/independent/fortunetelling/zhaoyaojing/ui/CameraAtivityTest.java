@@ -94,6 +94,9 @@ public class CameraAtivityTest {
 
 		@Override
 		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+			if ("".equals(path)) {
+				return new MatrixCursor(new String[0]); // 空的结果，没有这些列
+			}
 			MatrixCursor cursor = new MatrixCursor(new String[] { "_data", "orientation" });
 			cursor.addRow(new Object[] { path, "90" });
 			return cursor;
@@ -155,7 +158,7 @@ public class CameraAtivityTest {
 		File notPicture = File.createTempFile("album", ".jpg");
 		Robolectric.setupContentProvider(AlbumProvider.class, "album");
 		CameraAtivity activity = Robolectric.buildActivity(CameraAtivity.class).setup().get();
-		for (String path : new String[] { null, notPicture.getPath() }) {
+		for (String path : new String[] { null, "", notPicture.getPath() }) {
 			AlbumProvider.path = path;
 			activity.findViewById(R.id.btn_album).performClick();
 			ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
