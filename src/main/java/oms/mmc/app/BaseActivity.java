@@ -11,14 +11,14 @@ public class BaseActivity extends Activity {
 	AppLifecycleHelper lifecycleHelper = new AppLifecycleHelper();
 	
 	public MMCApplication getMMCApplication() {
-		return lifecycleHelper.c();
+		return lifecycleHelper.getApplication();
 	}
 	
 	/**
 	 * 获得程序设置
 	 */
 	public UiVersionManager getAppConfig() {
-		return lifecycleHelper.d();
+		return lifecycleHelper.getSettings();
 	}
 	
 	public Activity getActivity() {
@@ -28,19 +28,19 @@ public class BaseActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		lifecycleHelper.a(this);
+		lifecycleHelper.onCreate(this);
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
-		lifecycleHelper.b(getLocalClassName());
-		lifecycleHelper.b();
+		lifecycleHelper.onPageEnd(getLocalClassName());
+		lifecycleHelper.onPause();
 	}
 	@Override
 	protected void onResume() {
 		super.onResume();
-		lifecycleHelper.a(getLocalClassName());
-		lifecycleHelper.a();
+		lifecycleHelper.onPageStart(getLocalClassName());
+		lifecycleHelper.onResume();
 	}
 }

@@ -38,7 +38,7 @@ public class BaseMMCActivity extends BaseActivity {
 	}
 	
 	public void setTopBarVisible(boolean isShown) {
-		layoutHelper.b(isShown);
+		layoutHelper.setTopBarVisible(isShown);
 	}
 	
 	protected void onRightButtonReady(Button button) {
@@ -49,47 +49,47 @@ public class BaseMMCActivity extends BaseActivity {
 	 * 设置底部栏显示或隐藏
 	 */
 	public void setBottomBarVisible(boolean isShown) {
-		layoutHelper.c(isShown);
+		layoutHelper.setBottomBarVisible(isShown);
 	}
 	
 	/**
 	 * 设置是否全屏
 	 */
 	public void setFullScreen(boolean isFullScreen) {
-		layoutHelper.a(isFullScreen);
+		layoutHelper.setFullScreen(isFullScreen);
 	}
 	
 	/** 顶部栏的返回按钮显示或隐藏 */
 	public void setShowBack(boolean isShown) {
-		layoutHelper.e().getLeftButton().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
+		layoutHelper.getTopBarView().getLeftButton().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	/** 顶部栏的标题显示或隐藏 */
 	public void setShowTitle(boolean isShown) {
-		layoutHelper.e().getTopTextView().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
+		layoutHelper.getTopBarView().getTopTextView().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	/** 顶部栏的右按钮显示或隐藏 */
 	public void setShowRightButton(boolean isShown) {
-		layoutHelper.e().getRightButton().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
+		layoutHelper.getTopBarView().getRightButton().setVisibility(isShown ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	/**
 	 * 刷新当前状态
 	 */
 	public void refreshState() {
-		layoutHelper.g();
+		layoutHelper.refresh();
 	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		layoutHelper.a(this, savedInstanceState);
+		layoutHelper.onCreate(this, savedInstanceState);
 	}
 	
 	private void setupBars() {
-		MMCTopBarView topView = layoutHelper.e();
-		MMCBottomBarView bottomView = layoutHelper.f();
+		MMCTopBarView topView = layoutHelper.getTopBarView();
+		MMCBottomBarView bottomView = layoutHelper.getBottomBarView();
 		
 		onTopBarReady(topView);
 		onBottomBarReady(bottomView);
@@ -102,19 +102,19 @@ public class BaseMMCActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		layoutHelper.a();
+		layoutHelper.onDestroy();
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
-		layoutHelper.b();
+		layoutHelper.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		layoutHelper.c();
+		layoutHelper.onResume();
 	}
 
 	@Override
@@ -129,14 +129,14 @@ public class BaseMMCActivity extends BaseActivity {
 
 	@Override
 	public void setContentView(View view, ViewGroup.LayoutParams params) {
-		layoutHelper.a(view);
-		super.setContentView(layoutHelper.d(), params);
+		layoutHelper.setContent(view);
+		super.setContentView(layoutHelper.getBaseView(), params);
 		setupBars();
 	}
 
 	@Override
 	public void setTitle(int titleId) {
-		boolean setEd = layoutHelper.a(titleId);
+		boolean setEd = layoutHelper.setTitle(titleId);
 		if (!setEd) {
 			super.setTitle(titleId);
 		}
@@ -144,7 +144,7 @@ public class BaseMMCActivity extends BaseActivity {
 
 	@Override
 	public void setTitle(CharSequence title) {
-		boolean setEd = layoutHelper.a(title);
+		boolean setEd = layoutHelper.setTitle(title);
 		if (!setEd) {
 			super.setTitle(title);
 		}

@@ -13,35 +13,35 @@ public class AppLifecycleHelper {
 	private Activity activity;
 
 	/** onCreate */
-	public void a(Activity activity) {
+	public void onCreate(Activity activity) {
 		this.activity = activity;
 	}
 
 	/** 页面开始 */
-	public void a(String pageName) {
+	public void onPageStart(String pageName) {
 		com.umeng.analytics.b.onPageStart(pageName);
 	}
 
 	/** onResume */
-	public void a() {
+	public void onResume() {
 		com.umeng.analytics.b.onResume(activity);
 	}
 
 	/** 页面结束 */
-	public void b(String pageName) {
+	public void onPageEnd(String pageName) {
 		com.umeng.analytics.b.onPageEnd(pageName);
 	}
 
 	/** onPause */
-	public void b() {
+	public void onPause() {
 		com.umeng.analytics.b.onPause(activity);
 	}
 
-	public MMCApplication c() {
+	public MMCApplication getApplication() {
 		return (MMCApplication) activity.getApplication();
 	}
 
-	public UiVersionManager d() {
-		return c().getSettings();
+	public UiVersionManager getSettings() {
+		return getApplication().getSettings();
 	}
 }

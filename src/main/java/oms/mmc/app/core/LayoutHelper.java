@@ -28,55 +28,55 @@ public class LayoutHelper {
 	private Boolean fullScreen; // 没有设置过时不改动窗口的全屏标志
 
 	/** onCreate：建立基础界面 */
-	public void a(Activity activity, Bundle savedInstanceState) {
+	public void onCreate(Activity activity, Bundle savedInstanceState) {
 		this.activity = activity;
 		baseView = LayoutInflater.from(activity).inflate(R.layout.oms_mmc_base_layout, null);
 		container = (ViewGroup) baseView.findViewById(R.id.oms_mmc_base_container_layout);
 		topBarView = (MMCTopBarView) baseView.findViewById(R.id.oms_mmc_bottom_mmtopbarview);
 		bottomBarView = (MMCBottomBarView) baseView.findViewById(R.id.oms_mmc_bottom_mmbottombarview);
 		topBarView.getTopTextView().setText(activity.getTitle());
-		g();
+		refresh();
 	}
 
 	/** 放入内容 */
-	public void a(View content) {
+	public void setContent(View content) {
 		container.removeAllViews();
 		container.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	/** 基础界面 */
-	public View d() {
+	public View getBaseView() {
 		return baseView;
 	}
 
-	public MMCTopBarView e() {
+	public MMCTopBarView getTopBarView() {
 		return topBarView;
 	}
 
-	public MMCBottomBarView f() {
+	public MMCBottomBarView getBottomBarView() {
 		return bottomBarView;
 	}
 
 	/** 顶部栏显示或隐藏 */
-	public void b(boolean isShown) {
+	public void setTopBarVisible(boolean isShown) {
 		topBarVisible = isShown;
-		g();
+		refresh();
 	}
 
 	/** 底部栏显示或隐藏 */
-	public void c(boolean isShown) {
+	public void setBottomBarVisible(boolean isShown) {
 		bottomBarVisible = isShown;
-		g();
+		refresh();
 	}
 
 	/** 是否全屏 */
-	public void a(boolean isFullScreen) {
+	public void setFullScreen(boolean isFullScreen) {
 		fullScreen = isFullScreen;
-		g();
+		refresh();
 	}
 
 	/** 按当前状态刷新 */
-	public void g() {
+	public void refresh() {
 		if (activity == null) {
 			return;
 		}
@@ -93,7 +93,7 @@ public class LayoutHelper {
 	}
 
 	/** 设置标题，顶部栏不存在时返回 false */
-	public boolean a(int titleId) {
+	public boolean setTitle(int titleId) {
 		if (topBarView == null) {
 			return false;
 		}
@@ -101,7 +101,7 @@ public class LayoutHelper {
 		return true;
 	}
 
-	public boolean a(CharSequence title) {
+	public boolean setTitle(CharSequence title) {
 		if (topBarView == null) {
 			return false;
 		}
@@ -110,16 +110,16 @@ public class LayoutHelper {
 	}
 
 	/** onDestroy */
-	public void a() {
+	public void onDestroy() {
 		activity = null;
 	}
 
 	/** onPause */
-	public void b() {
+	public void onPause() {
 	}
 
 	/** onResume */
-	public void c() {
-		g();
+	public void onResume() {
+		refresh();
 	}
 }
