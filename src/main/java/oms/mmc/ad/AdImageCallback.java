@@ -26,7 +26,7 @@ class AdImageCallback extends HttpCallback<File> {
 
 	@Override
 	public void onSuccess(File file) {
-		if (Logger.a) Logger.d("下载广告图片成功：" + file.getAbsolutePath());
+		if (Logger.debug) Logger.d("下载广告图片成功：" + file.getAbsolutePath());
 		file.renameTo(imageFile);
 		interstitialAd.showAdPopup(imageFile.getAbsolutePath(), link, title);
 	}
@@ -34,6 +34,6 @@ class AdImageCallback extends HttpCallback<File> {
 	@Override
 	public void onFailure(Throwable err, int responseCode, String description) {
 		super.onFailure(err, responseCode, description);
-		Logger.b(description, err);
+		Logger.log(description, err);
 	}
 }

@@ -22,7 +22,7 @@ class AdListCallback extends HttpCallback<String> {
 
 	@Override
 	public void onSuccess(String response) {
-		if (Logger.a) Logger.d("-->" + response);
+		if (Logger.debug) Logger.d("-->" + response);
 		try {
 			JSONObject json = new JSONObject(response);
 			int status = json.getInt("status");
@@ -38,7 +38,7 @@ class AdListCallback extends HttpCallback<String> {
 	@Override
 	public void onFailure(Throwable err, int responseCode, String description) {
 		super.onFailure(err, responseCode, description);
-		Logger.b(description, err);
+		Logger.log(description, err);
 	}
 
 }

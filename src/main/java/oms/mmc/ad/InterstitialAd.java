@@ -79,7 +79,7 @@ public class InterstitialAd {
 		json.getLong("date");
 		final String title = json.optString("title");
 		final String filename = HashUtils.a(imgUrl) + ".jpg";
-		if (Logger.a) Logger.d("" + imgUrl);
+		if (Logger.debug) Logger.d("" + imgUrl);
 		final String tempName = filename + ".temp";
 		File dir = new File(StoragePaths.a, "");
 		if (!dir.exists()) {
@@ -87,7 +87,7 @@ public class InterstitialAd {
 		}
 		final File file = new File(dir, filename);
 		if (file.exists()) {
-			if (Logger.a) Logger.d("文件已经在缓存中:" + file.getAbsolutePath());
+			if (Logger.debug) Logger.d("文件已经在缓存中:" + file.getAbsolutePath());
 			showAdPopup(file.getAbsolutePath(), link, title);
 		} else {
 			File tempFile = new File(dir, tempName);
@@ -120,7 +120,7 @@ public class InterstitialAd {
 	
 	void showAdPopup(String path, String link, String title) {
 		if (!activity.isFinishing()) {
-			if (Logger.a) Logger.d("image path:" + path + "  url:" + link);
+			if (Logger.debug) Logger.d("image path:" + path + "  url:" + link);
 			View v2 = LayoutInflater.from(activity).inflate(R.layout.oms_mmc_interstitiaad_layout, null);
 			final DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
 			int screenWidth = displayMetrics.widthPixels;

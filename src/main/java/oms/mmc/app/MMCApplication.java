@@ -121,20 +121,20 @@ public class MMCApplication extends Application {
 	 */
 	protected void initLogging() {
 		if (!CommonUtils.isSdcardMounted()) {	// 如果没有保存卡则不输出日志
-			Logger.b(false);
+			Logger.setWriteToFile(false);
 		} else {	// 如果 id 为空也不输出
 			String channelId = ChannelInfo.b(this);
 			if (!CommonUtils.isEmpty(channelId)) {	// 有 id 后打开输出日志
-				Logger.b(true);
+				Logger.setWriteToFile(true);
 
 				File logFile = new File(StoragePaths.c, channelId); // 以友盟id生成日志目录
 				if (!logFile.exists()) {
 					logFile.mkdirs();
 				}
 
-				Logger.a(logFile.getAbsolutePath());
+				Logger.setLogDir(logFile.getAbsolutePath());
 
-				if (!Logger.a) {
+				if (!Logger.debug) {
 					new Thread(new BackgroundTask(this)).start();
 				}
 			}
@@ -145,13 +145,13 @@ public class MMCApplication extends Application {
 	 * 上报日志目录中的日志文件，上报后删除
 	 */
 	protected void uploadPendingLogs() {
-		String logDirString = Logger.a();
+		String logDirString = Logger.getLogDir();
 		File logDir = new File(logDirString);
 		if (logDir.exists()) {
 			File[] logs = logDir.listFiles();
 			if (logs == null || logs.length == 0) return;
 			
-			String info = Logger.a(this); 
+			String info = Logger.getAppInfo(this); 
 			for (int i = 0; i < logs.length; i++) {
 				StringBuilder sb = new StringBuilder();
 				sb.append(info).append("\n");

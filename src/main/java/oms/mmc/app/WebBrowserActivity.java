@@ -54,7 +54,7 @@ public class WebBrowserActivity extends BaseMMCActivity {
 		try {
 			context.startActivity(intent2);
 		} catch (Exception e) {	// 需要支持对应的Activity
-			Logger.c("是否忘记在manifest里声明 <activity name=\"oms.mmc.app.WebBrowserActivity\" />", e);
+			Logger.error("是否忘记在manifest里声明 <activity name=\"oms.mmc.app.WebBrowserActivity\" />", e);
 			PublicUtil.openBrowser(context, url);
 		}
 	}

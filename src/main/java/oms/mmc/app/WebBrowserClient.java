@@ -33,7 +33,7 @@ import oms.mmc.util.PublicUtil;
 			try {
 				activity.startActivity(intent);
 			} catch (Exception e) {
-				Logger.c(e.getMessage(), e);
+				Logger.error(e.getMessage(), e);
 				view.loadUrl(url);
 			}
 		} else {
@@ -44,7 +44,7 @@ import oms.mmc.util.PublicUtil;
 				try {
 					activity.startActivity(intent);
 				} catch (Exception e) {
-					Logger.c(e.getMessage(), e);
+					Logger.error(e.getMessage(), e);
 				}
 			} else {
 				view.loadUrl(url);

@@ -19,9 +19,6 @@ public class Logger {
 	private static final String TAG = "MMC";
 
 	/** 调试模式（包名校验失败时打开） */
-	public static boolean a = false;
-
-	/** 调试模式，推送等模块读取 */
 	public static boolean debug = false;
 
 	private static boolean writeToFile = false;
@@ -34,27 +31,26 @@ public class Logger {
 	}
 
 	public static void setDebugEnabled(boolean isDebug) {
-		a = isDebug;
 		debug = isDebug;
 	}
 
 	/** 是否把日志写入文件 */
-	public static void b(boolean enable) {
+	public static void setWriteToFile(boolean enable) {
 		writeToFile = enable;
 	}
 
 	/** 设置日志目录 */
-	public static void a(String dir) {
+	public static void setLogDir(String dir) {
 		logDir = dir;
 	}
 
 	/** 日志目录 */
-	public static String a() {
+	public static String getLogDir() {
 		return logDir;
 	}
 
 	/** 上报日志时附带的设备和应用信息 */
-	public static String a(Context context) {
+	public static String getAppInfo(Context context) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("package=").append(context.getPackageName());
 		try {
@@ -109,14 +105,6 @@ public class Logger {
 
 	public static void log(String tag, String msg, Throwable e) {
 		write(Log.WARN, tag, msg, e);
-	}
-
-	public static void b(String msg, Throwable e) {
-		write(Log.WARN, TAG, msg, e);
-	}
-
-	public static void c(String msg, Throwable e) {
-		write(Log.ERROR, TAG, msg, e);
 	}
 
 	public static void e(String msg) {
