@@ -78,10 +78,10 @@ public class InterstitialAd {
 		final String imgUrl = json.getString("imgUrl");
 		json.getLong("date");
 		final String title = json.optString("title");
-		final String filename = HashUtils.a(imgUrl) + ".jpg";
+		final String filename = HashUtils.md5(imgUrl) + ".jpg";
 		if (Logger.debug) Logger.d("" + imgUrl);
 		final String tempName = filename + ".temp";
-		File dir = new File(StoragePaths.a, "");
+		File dir = new File(StoragePaths.AD_DIR, "");
 		if (!dir.exists()) {
 			dir.mkdirs();
 		}

@@ -40,7 +40,7 @@ public class MMCApplication extends Application {
 
 
 	protected void initAnalytics() {
-		String channelId = ChannelInfo.b(this);
+		String channelId = ChannelInfo.getAppKey(this);
 		String channel = ChannelInfo.getChannel(this);
 		if (CommonUtils.isEmpty(channelId) || CommonUtils.isEmpty(channel)) throw new NullPointerException("友盟id或渠道为空，请检查app.properies文件是否添加");
 		com.umeng.analytics.a_2.a(channelId);
@@ -94,7 +94,7 @@ public class MMCApplication extends Application {
 	 * 初始化基本服务
 	 */
 	protected void initBaseServices() {
-		AppBootstrap.a(this);
+		AppBootstrap.init(this);
 		initModules();
 	}
 
@@ -123,11 +123,11 @@ public class MMCApplication extends Application {
 		if (!CommonUtils.isSdcardMounted()) {	// 如果没有保存卡则不输出日志
 			Logger.setWriteToFile(false);
 		} else {	// 如果 id 为空也不输出
-			String channelId = ChannelInfo.b(this);
+			String channelId = ChannelInfo.getAppKey(this);
 			if (!CommonUtils.isEmpty(channelId)) {	// 有 id 后打开输出日志
 				Logger.setWriteToFile(true);
 
-				File logFile = new File(StoragePaths.c, channelId); // 以友盟id生成日志目录
+				File logFile = new File(StoragePaths.LOG_DIR, channelId); // 以友盟id生成日志目录
 				if (!logFile.exists()) {
 					logFile.mkdirs();
 				}

@@ -73,7 +73,7 @@ public class WebBrowserActivity extends BaseMMCActivity {
 		webSettings.setUseWideViewPort(true);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
 			WebSettingsHelper webSettingsHelper = new WebSettingsHelper(this, webSettings);
-			webSettingsHelper.a(true);
+			webSettingsHelper.setStorageEnabled(true);
 		}
 		// 启动缓存
 		webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);

@@ -17,7 +17,7 @@ public class WebSettingsHelper {
 	}
 
 	/** 打开或关闭 DOM 存储和数据库 */
-	public void a(boolean enable) {
+	public void setStorageEnabled(boolean enable) {
 		webSettings.setDomStorageEnabled(enable);
 		webSettings.setDatabaseEnabled(enable);
 		if (enable) {

@@ -15,7 +15,7 @@ public class ChannelInfo {
 	}
 
 	/** 友盟 appkey */
-	public static String b(Context context) {
+	public static String getAppKey(Context context) {
 		return PublicUtil.readAppProperty(context, "UMENG_APPKEY");
 	}
 }

@@ -12,7 +12,7 @@ public class HashUtils {
 	/**
 	 * 字符串（UTF-8）的 MD5，32 位小写十六进制。
 	 */
-	public static String a(String text) {
+	public static String md5(String text) {
 		try {
 			byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
 			StringBuilder sb = new StringBuilder();

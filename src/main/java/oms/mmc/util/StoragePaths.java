@@ -13,10 +13,10 @@ public class StoragePaths {
 	public static final String ROOT = new File(Environment.getExternalStorageDirectory(), "mmc").getAbsolutePath();
 
 	/** 广告图片缓存目录 */
-	public static final String a = ROOT + "/ad";
+	public static final String AD_DIR = ROOT + "/ad";
 
 	/** 日志目录 */
-	public static final String c = ROOT + "/log";
+	public static final String LOG_DIR = ROOT + "/log";
 
 	/** 分享图片目录 */
 	public static final String IMAGE_DIR = ROOT + "/image";

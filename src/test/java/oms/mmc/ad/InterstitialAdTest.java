@@ -66,7 +66,7 @@ public class InterstitialAdTest {
 	@Test
 	public void interstitialAd() throws Exception {
 		StubServer.start();
-		File cached = new File(StoragePaths.a, HashUtils.a(IMAGE_URL) + ".jpg");
+		File cached = new File(StoragePaths.AD_DIR, HashUtils.md5(IMAGE_URL) + ".jpg");
 		cached.delete();
 		prefs.edit().putLong("first_load_key", System.currentTimeMillis() - 25 * HOUR).commit();
 

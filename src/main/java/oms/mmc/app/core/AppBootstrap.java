@@ -12,7 +12,7 @@ public class AppBootstrap {
 	private static ModuleManager moduleManager;
 
 	/** 为应用建立基本服务 */
-	public static void a(Application application) {
+	public static void init(Application application) {
 		moduleManager = new ModuleManager(application);
 	}
 

@@ -109,7 +109,7 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 		ws.setJavaScriptCanOpenWindowsAutomatically(true);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
-			new WebSettingsHelper(this, ws).a(true);
+			new WebSettingsHelper(this, ws).setStorageEnabled(true);
 		}
 
 		// 默认使用缓存
