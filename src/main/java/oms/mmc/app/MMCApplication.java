@@ -22,7 +22,6 @@ import oms.mmc.util.Logger;
 import oms.mmc.util.PublicUtil;
 import oms.mmc.util.StoragePaths;
 import oms.mmc.widget.UpdateDialog;
-import oms.mmc.widget.UpdateDialogListener;
 
 /**
  * 项目的 Application
@@ -58,10 +57,10 @@ public class MMCApplication extends Application {
 	public void showUpdateDialog(Context context, UpdateResponse updateInfo) {
 		if (context instanceof Activity) {
 			UpdateDialog dialog = new UpdateDialog(context);
-			dialog.a(updateInfo);
-			dialog.a(false);
-			dialog.a((UpdateDialogListener)null);
-			dialog.a();
+			dialog.setUpdateInfo(updateInfo);
+			dialog.setForceUpdate(false);
+			dialog.setListener(null);
+			dialog.showUpdate();
 		} else {
 			UmengUpdateAgent.a(context, updateInfo);
 		}

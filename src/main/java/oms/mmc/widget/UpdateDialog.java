@@ -24,21 +24,21 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
 		super(context);
 	}
 
-	public void a(UpdateResponse updateInfo) {
+	public void setUpdateInfo(UpdateResponse updateInfo) {
 		this.updateInfo = updateInfo;
 	}
 
 	/** 强制更新时没有取消按钮 */
-	public void a(boolean forceUpdate) {
+	public void setForceUpdate(boolean forceUpdate) {
 		this.forceUpdate = forceUpdate;
 	}
 
-	public void a(UpdateDialogListener listener) {
+	public void setListener(UpdateDialogListener listener) {
 		this.listener = listener;
 	}
 
 	/** 显示 */
-	public void a() {
+	public void showUpdate() {
 		setContentView(R.layout.oms_mmc_update_dialog);
 		setTitle(R.string.UMUpdateTitle);
 		TextView content = (TextView) findViewById(R.id.umeng_update_content);
