@@ -21,7 +21,7 @@ public class IntentUtils {
 	 *            包名
 	 * @return 不存在时返回null
 	 */
-	public static PackageInfo getPackageInfo2(Context context, String packageName) {
+	public static PackageInfo getPackageInfo(Context context, String packageName) {
 		// Returns null when the package is not installed. Activities and signatures are included
 		// in the result.
 		PackageInfo packageInfo = null;
@@ -38,7 +38,7 @@ public class IntentUtils {
 	 * 
 	 * @param context
 	 */
-	public static List<PackageInfo> getInstalledPackages3(Context context) {
+	public static List<PackageInfo> getInstalledPackages(Context context) {
 		return context.getPackageManager().getInstalledPackages(0);
 	}
 
@@ -66,6 +66,6 @@ public class IntentUtils {
 	 * @param c
 	 */
 	public static PackageInfo getOwnPackageInfo(Context c) {
-		return getPackageInfo2(c, c.getPackageName());
+		return getPackageInfo(c, c.getPackageName());
 	}
 }

@@ -397,7 +397,7 @@ public class PublicUtil {
 	/** 判断是否安装了版本号低于350的微信 */
 	public static boolean isWeixinOutdated(Context context) {
 		// Returns false when the package is not installed.
-		PackageInfo packageInfo = IntentUtils.getPackageInfo2(context, "com.tencent.mm");
+		PackageInfo packageInfo = IntentUtils.getPackageInfo(context, "com.tencent.mm");
 		if (packageInfo != null) {
 			if (packageInfo.versionCode < 350) {
 				return true;
