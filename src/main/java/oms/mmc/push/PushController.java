@@ -77,7 +77,7 @@ public class PushController {
 	 * 反注册
 	 * @param context
 	 */
-	public static void unregisterPusn(Context context) {
+	public static void unregisterPush(Context context) {
 		XGPushManager.unregisterPush(context);
 
 		if (!isEnableSelfPush(context)) {

@@ -183,7 +183,7 @@ public class PushReceiverTest {
 		AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
 		assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
 		PushController.enableSelfPush(app, false);
-		PushController.unregisterPusn(app);
+		PushController.unregisterPush(app);
 		assertFalse(XGPushManager.isRegistered());
 		assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
 		PushController.enableXGPush(app, false);
