@@ -121,7 +121,7 @@ public class InterstitialAd {
 	void showAdPopup(String path, String link, String title) {
 		if (!activity.isFinishing()) {
 			if (Logger.debug) Logger.d("image path:" + path + "  url:" + link);
-			View v2 = LayoutInflater.from(activity).inflate(R.layout.oms_mmc_interstitiaad_layout, null);
+			View view = LayoutInflater.from(activity).inflate(R.layout.oms_mmc_interstitiaad_layout, null);
 			final DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
 			int screenWidth = displayMetrics.widthPixels;
 			int screenHeight = displayMetrics.heightPixels;
@@ -133,13 +133,13 @@ public class InterstitialAd {
 			// Decode bitmap with inSampleSize set
 			options.inJustDecodeBounds = false;
 			Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-			ImageView imageView = (ImageView) v2.findViewById(R.id.pic_imageview);
+			ImageView imageView = (ImageView) view.findViewById(R.id.pic_imageview);
 			imageView.setImageBitmap(bitmap);
-			PopupWindow popup = new PopupWindow(v2, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
+			PopupWindow popup = new PopupWindow(view, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
 			popup.setOutsideTouchable(false);
 			popup.setBackgroundDrawable(new ColorDrawable(0x80000000));
 			imageView.setOnClickListener(new AdClickListener(this, title, link, popup));
-			v2.findViewById(R.id.close_button).setOnClickListener(new CloseClickListener(this, popup));
+			view.findViewById(R.id.close_button).setOnClickListener(new CloseClickListener(this, popup));
 			popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 			AdUtils.recordShowTime(activity);
 		}

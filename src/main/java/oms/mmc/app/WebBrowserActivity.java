@@ -42,17 +42,17 @@ public class WebBrowserActivity extends BaseMMCActivity {
 	 * @param intent
 	 */
 	public static void openUrlWithIntent(Context context, String url, Intent intent) {
-		Intent intent2 = null;
+		Intent browserIntent = null;
 		if (intent != null) {
-			intent2 = new Intent(intent);
-			intent2.setClass(context, WebBrowserActivity.class);
+			browserIntent = new Intent(intent);
+			browserIntent.setClass(context, WebBrowserActivity.class);
 		} else {
-			intent2 = new Intent(context, WebBrowserActivity.class);
+			browserIntent = new Intent(context, WebBrowserActivity.class);
 		}
-		intent2.setAction(Intent.ACTION_VIEW);
-		intent2.setData(Uri.parse(url));
+		browserIntent.setAction(Intent.ACTION_VIEW);
+		browserIntent.setData(Uri.parse(url));
 		try {
-			context.startActivity(intent2);
+			context.startActivity(browserIntent);
 		} catch (Exception e) {	// 需要支持对应的Activity
 			Logger.error("是否忘记在manifest里声明 <activity name=\"oms.mmc.app.WebBrowserActivity\" />", e);
 			PublicUtil.openBrowser(context, url);
@@ -87,10 +87,10 @@ public class WebBrowserActivity extends BaseMMCActivity {
 	}
 
 	@Override
-	protected void onTopBarReady(MMCTopBarView TopBarView) {
+	protected void onTopBarReady(MMCTopBarView topBarView) {
 		int topBarLayoutId = getIntent().getIntExtra("topbarview_layout", -1);
 		if (topBarLayoutId != -1) {
-			TopBarView.setLayout(topBarLayoutId);
+			topBarView.setLayout(topBarLayoutId);
 		}
 	}
 

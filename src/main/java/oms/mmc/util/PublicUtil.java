@@ -188,10 +188,10 @@ public class PublicUtil {
 	 * The checkbox exists only when isshowcheck is true. Otherwise the callback always receives
 	 * false for isCheck.
 	 */
-	public static void showDialog(Context context, Drawable drawable, String titleId, String msg, String ok, String cancel, DialogCallback callback, boolean isshowcheck) {
+	public static void showDialog(Context context, Drawable drawable, String title, String msg, String ok, String cancel, DialogCallback callback, boolean isshowcheck) {
 		CheckBox checkBox = null;
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
-		builder.setTitle(titleId);
+		builder.setTitle(title);
 		if (drawable != null) {
 			builder.setIcon(drawable);
 		}
@@ -222,15 +222,15 @@ public class PublicUtil {
 		if (!isPingfen) {
 			long times = pref.getLong("pingfen_last", 0L);
 
-			Calendar a = Calendar.getInstance();
+			Calendar now = Calendar.getInstance();
 			if (times != 0L) {
-				Calendar b = Calendar.getInstance();
-				b.clear();
-				b.setTimeInMillis(times);
+				Calendar last = Calendar.getInstance();
+				last.clear();
+				last.setTimeInMillis(times);
 
 				// Only year, month and day are compared, so a dialog shown late yesterday does not
 				// block one early today.
-				if (a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.MONTH) == b.get(Calendar.MONTH) && a.get(Calendar.DAY_OF_MONTH) == b.get(Calendar.DAY_OF_MONTH)) {
+				if (now.get(Calendar.YEAR) == last.get(Calendar.YEAR) && now.get(Calendar.MONTH) == last.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) == last.get(Calendar.DAY_OF_MONTH)) {
 					return false;
 				}
 			}
@@ -240,7 +240,7 @@ public class PublicUtil {
 			showDialog(context, drawable, context.getString(R.string.oms_mmc_tips), context.getString(R.string.oms_mmc_gm_pinfen_dialogtext), context.getString(R.string.oms_mmc_confirm), context.getString(R.string.oms_mmc_quit), new RateDialogCallback(context, listener), false);
 
 			// The day is recorded as soon as the dialog is shown, whatever the user then chooses.
-			pref.edit().putLong("pingfen_last", a.getTimeInMillis()).commit();
+			pref.edit().putLong("pingfen_last", now.getTimeInMillis()).commit();
 			return true;
 		}
 		return false;
