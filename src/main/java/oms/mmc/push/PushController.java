@@ -116,7 +116,7 @@ public class PushController {
 	 * @return
 	 */
 	public static boolean isEnableXGPush(Context context) {
-		SharedPreferences preferences = context.getSharedPreferences(PUSH_SETTING_FILE, 0);
+		SharedPreferences preferences = context.getSharedPreferences(PUSH_SETTING_FILE, Context.MODE_PRIVATE);
 		return preferences.getBoolean(ENABLE_XG_PUSH_KEY, true);
 	}
 
@@ -126,7 +126,7 @@ public class PushController {
 	 * @param isEnable
 	 */
 	public static void enableXGPush(Context context, boolean isEnable) {
-		SharedPreferences preferences = context.getSharedPreferences(PUSH_SETTING_FILE, 0);
+		SharedPreferences preferences = context.getSharedPreferences(PUSH_SETTING_FILE, Context.MODE_PRIVATE);
 		preferences.edit().putBoolean(ENABLE_XG_PUSH_KEY, isEnable).commit();
 	}
 
@@ -136,7 +136,7 @@ public class PushController {
 	 * @return
 	 */
 	public static boolean isEnableSelfPush(Context context) {
-		SharedPreferences preferences = context.getSharedPreferences(PUSH_SETTING_FILE, 0);
+		SharedPreferences preferences = context.getSharedPreferences(PUSH_SETTING_FILE, Context.MODE_PRIVATE);
 		return preferences.getBoolean(ENABLE_SELF_PUSH_KEY, true);
 	}
 
@@ -146,7 +146,7 @@ public class PushController {
 	 * @param isEnable
 	 */
 	public static void enableSelfPush(Context context, boolean isEnable) {
-		SharedPreferences preferences = context.getSharedPreferences(PUSH_SETTING_FILE, 0);
+		SharedPreferences preferences = context.getSharedPreferences(PUSH_SETTING_FILE, Context.MODE_PRIVATE);
 		preferences.edit().putBoolean(ENABLE_SELF_PUSH_KEY, isEnable).commit();
 	}
 
@@ -207,7 +207,7 @@ public class PushController {
 
 	static void handleNotifationShowAction(Context context, Intent intent, long msgId, int pushType) {
 		PushAction pushAction = null;
-		if (pushType != 0) {
+		if (pushType != BasePublicPushAction.PUBLIC_PUSH_TYPE) {
 			pushAction = getPushAction(pushType);
 			if (pushAction == null) {
 				Logger.print("没有解析该协议的解析器!不处理");
@@ -217,7 +217,7 @@ public class PushController {
 
 		File file = getMessageDir(context);
 		if (lockMessageFile(file, pushType, msgId)) {
-			PushAction defaultAction = getPushAction(0);
+			PushAction defaultAction = getPushAction(BasePublicPushAction.PUBLIC_PUSH_TYPE);
 			if (defaultAction != null && (defaultAction instanceof PublicPushAction)) { 			//公共行为
 				PublicPushAction publicAction = (PublicPushAction) defaultAction;
 				publicAction.setPushAction(pushAction);

@@ -160,7 +160,7 @@ public class PushReceiver extends XGPushBaseReceiver {
 			}
 
 			long msgId = System.currentTimeMillis()/1000; //单位是秒
-			int pushType = 0;
+			int pushType = BasePublicPushAction.PUBLIC_PUSH_TYPE;
 
 			PushProtocol protocol = PushProtocol.parser(customContent);
 			if (protocol != null) {
