@@ -106,8 +106,7 @@ public class InterstitialAd {
 			PublicUtil.openBrowser(activity, link);
 		} else {
 			if (link.startsWith("http") && link.endsWith(".apk")) {
-				DownloadManager2 mDownloadManager = new DownloadManager2(activity);
-				mDownloadManager.addTask(link, Uri.parse(link).getLastPathSegment().replace(".apk", ""), title, "772");
+				new DownloadManager2(activity).addTask(link, Uri.parse(link).getLastPathSegment().replace(".apk", ""), title, "772");
 				return;
 			}
 			Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -136,16 +136,14 @@ public class BaseMMCActivity extends BaseActivity {
 
 	@Override
 	public void setTitle(int titleId) {
-		boolean setEd = layoutHelper.setTitle(titleId);
-		if (!setEd) {
+		if (!layoutHelper.setTitle(titleId)) {
 			super.setTitle(titleId);
 		}
 	}
 
 	@Override
 	public void setTitle(CharSequence title) {
-		boolean setEd = layoutHelper.setTitle(title);
-		if (!setEd) {
+		if (!layoutHelper.setTitle(title)) {
 			super.setTitle(title);
 		}
 	}

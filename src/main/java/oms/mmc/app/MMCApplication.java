@@ -155,8 +155,7 @@ public class MMCApplication extends Application {
 				StringBuilder sb = new StringBuilder();
 				sb.append(info).append("\n");
 				try {
-					String s = CommonUtils.readFile(logs[i]);
-					sb.append(s);
+					sb.append(CommonUtils.readFile(logs[i]));
 				} catch (IOException e) {
 					continue;
 				}

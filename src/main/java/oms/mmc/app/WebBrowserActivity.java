@@ -72,8 +72,7 @@ public class WebBrowserActivity extends BaseMMCActivity {
 		webSettings.setBuiltInZoomControls(true);
 		webSettings.setUseWideViewPort(true);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
-			WebSettingsHelper webSettingsHelper = new WebSettingsHelper(this, webSettings);
-			webSettingsHelper.setStorageEnabled(true);
+			new WebSettingsHelper(this, webSettings).setStorageEnabled(true);
 		}
 		// 启动缓存
 		webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);

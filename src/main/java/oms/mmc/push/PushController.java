@@ -301,14 +301,9 @@ public class PushController {
 	static File getMessageDir(Context context) {
 		File file = null;
 		if (!CommonUtils.isSdcardMounted()) {
-			Context packContext = context;
-			File fileDir = packContext.getFilesDir();
-			fileDir = new File(fileDir, PUSH_MESSAGE_DIR_NAME);
-			file = fileDir;
+			file = new File(context.getFilesDir(), PUSH_MESSAGE_DIR_NAME);
 		} else {
-			File externalDir = Environment.getExternalStorageDirectory();
-			externalDir = new File(externalDir, PUSH_MESSAGE_DIR_NAME);
-			file = externalDir;
+			file = new File(Environment.getExternalStorageDirectory(), PUSH_MESSAGE_DIR_NAME);
 		}
 		if (!file.exists()) {
 			file.mkdirs();
