@@ -43,8 +43,8 @@ public class MMCApplication extends Application {
 		String channelId = ChannelInfo.b(this);
 		String channel = ChannelInfo.getChannel(this);
 		if (CommonUtils.isEmpty(channelId) || CommonUtils.isEmpty(channel)) throw new NullPointerException("友盟id或渠道为空，请检查app.properies文件是否添加");
-		com.umeng.analytics.a_2.a(channelId);
-		com.umeng.analytics.a_2.b(channel);
+		com.umeng.analytics.AnalyticsConfig.setAppkey(channelId);
+		com.umeng.analytics.AnalyticsConfig.setChannel(channel);
 	}
 	
 	public void checkForUpdate(final Activity context, final boolean hasAppUpdateInfo, final UpdateCallback callback) {
@@ -161,7 +161,7 @@ public class MMCApplication extends Application {
 				} catch (IOException e) {
 					continue;
 				}
-				com.umeng.analytics.b.a(this, sb.toString());
+				com.umeng.analytics.MobclickAgent.reportError(this, sb.toString());
 				logs[i].delete();
 			}
 		}

@@ -29,8 +29,8 @@ public class MMCApplicationTest {
 	public void manifestApplicationStartsThroughEveryStep() {
 		CNApplication app = (CNApplication) RuntimeEnvironment.getApplication();
 
-		assertEquals("zhaoyaojing-analytics-key", com.umeng.analytics.a_2.getAppKey());
-		assertEquals("official", com.umeng.analytics.a_2.getChannel());
+		assertEquals("zhaoyaojing-analytics-key", com.umeng.analytics.AnalyticsConfig.getAppKey());
+		assertEquals("official", com.umeng.analytics.AnalyticsConfig.getChannel());
 		assertEquals("official", app.getChannel());
 		assertNotNull(app.getSettings());
 

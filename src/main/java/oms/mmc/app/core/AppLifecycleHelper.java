@@ -19,22 +19,22 @@ public class AppLifecycleHelper {
 
 	/** 页面开始 */
 	public void a(String pageName) {
-		com.umeng.analytics.b.onPageStart(pageName);
+		com.umeng.analytics.MobclickAgent.onPageStart(pageName);
 	}
 
 	/** onResume */
 	public void a() {
-		com.umeng.analytics.b.onResume(activity);
+		com.umeng.analytics.MobclickAgent.onResume(activity);
 	}
 
 	/** 页面结束 */
 	public void b(String pageName) {
-		com.umeng.analytics.b.onPageEnd(pageName);
+		com.umeng.analytics.MobclickAgent.onPageEnd(pageName);
 	}
 
 	/** onPause */
 	public void b() {
-		com.umeng.analytics.b.onPause(activity);
+		com.umeng.analytics.MobclickAgent.onPause(activity);
 	}
 
 	public MMCApplication c() {

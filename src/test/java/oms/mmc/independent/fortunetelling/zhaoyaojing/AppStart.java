@@ -43,7 +43,7 @@ public class AppStart {
 		CNApplication app = (CNApplication) RuntimeEnvironment.getApplication();
 		System.out.println("application: " + app.getClass().getName());
 		System.out.println("channel: " + app.getChannel());
-		System.out.println("analytics key: " + com.umeng.analytics.a_2.getAppKey());
+		System.out.println("analytics key: " + com.umeng.analytics.AnalyticsConfig.getAppKey());
 		System.out.println("XG access id: " + XGPushConfig.getAccessId(app));
 		System.out.println("XG tags: " + XGPushManager.getTags());
 		for (BaseModuleProvider provider : app.getModuleManager().getModuleProviders()) {

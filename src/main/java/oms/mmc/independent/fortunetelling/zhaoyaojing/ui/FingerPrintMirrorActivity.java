@@ -16,7 +16,7 @@ import com.mmc.alimama.ads.AdConfig;
 import com.taobao.newxp.common.AlimmContext;
 import com.taobao.newxp.controller.ExchangeDataService;
 import com.taobao.newxp.view.ExchangeViewManager;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.Random;
 
@@ -192,10 +192,10 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 		}
 
 		else if (viewId == R.id.iv_dashiqinsuan) {
-			b.b(this, "Zhiwen_zixun");
+			MobclickAgent.onEvent(this, "Zhiwen_zixun");
 			LinkUtil.openConsult(this);
 		} else if (viewId == R.id.iv_gengduomingli) {
-			b.b(this, "Zhiwen_more");
+			MobclickAgent.onEvent(this, "Zhiwen_more");
 			Intent intent = new Intent(this, BaoKuActivity.class);
 			this.startActivity(intent);
 			}
@@ -204,7 +204,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 
 			// The analytics label is the tile's display text, so events are grouped by the text
 			// shown, not by slot position.
-			b.a(this, "Zhiwen_main_btn", getString(stringId1));
+			MobclickAgent.onEvent(this, "Zhiwen_main_btn", getString(stringId1));
 			// region starts as "cn" and is not reassigned in this class, so the web-browser branch
 			// is the one taken.
 			if (region.equals("gm")) {
@@ -216,7 +216,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 
 			}
 		} else if (viewId == R.id.logo_iv2) {
-			b.a(this, "Zhiwen_main_btn", getString(stringId2));
+			MobclickAgent.onEvent(this, "Zhiwen_main_btn", getString(stringId2));
 			if (region.equals("gm")) {
 				PublicUtil.openMarket(getActivity(), url2);
 			} else if (region.equals("cn")) {
@@ -224,7 +224,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 						getString(urlId2));
 			}
 		} else if (viewId == R.id.logo_iv3) {
-			b.a(this, "Zhiwen_main_btn", getString(stringId3));
+			MobclickAgent.onEvent(this, "Zhiwen_main_btn", getString(stringId3));
 			if (region.equals("gm")) {
 				PublicUtil.openMarket(getActivity(), url3);
 			} else if (region.equals("cn")) {
@@ -237,7 +237,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 		// 商城
 
 		else if (viewId == R.id.shangcheng) {
-			b.b(this, "Zhiwen_shop");
+			MobclickAgent.onEvent(this, "Zhiwen_shop");
 			PublicUtil.openShop(this, "zhiwencesuan");
 		}
 
@@ -245,7 +245,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 
 		else if (viewId == R.id.lingjiechu) {
 
-			b.b(this, "Zhiwen_zixun");
+			MobclickAgent.onEvent(this, "Zhiwen_zixun");
 			LinkUtil.openFreeConsult(FingerPrintMirrorActivity.this);
 		}
 

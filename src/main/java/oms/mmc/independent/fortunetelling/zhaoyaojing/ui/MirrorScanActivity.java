@@ -20,7 +20,7 @@ import android.widget.Toast;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.animation.PropertyValuesHolder;
 import com.spore.meitu.jni.ImageUtilEngine;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
 import java.util.Random;
@@ -335,7 +335,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	@Override
 	protected void onRightButtonReady(Button shareBtn) {
 		super.onRightButtonReady(shareBtn);
-		b.b(this, "Zhiwen_evil_share");
+		MobclickAgent.onEvent(this, "Zhiwen_evil_share");
 		String shareText = getResources().getString(R.string.fenxiang2)
 				+ getResources().getString(R.string.URL_0);
 		shareBtn.setBackgroundResource(R.drawable.btn_share);

@@ -61,7 +61,7 @@ public class SettingActicity extends BaseFingerprintActivity implements View.OnC
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.linearLayout2) {
-			com.umeng.analytics.b.b(this, "Zhiwen_main_share");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "Zhiwen_main_share");
 			// This uses the same link text and image as the title-bar share, so both entry points
 			// send identical content.
 			final String url = getResources().getString(R.string.fenxiang6) + getResources().getString(R.string.URL_0);

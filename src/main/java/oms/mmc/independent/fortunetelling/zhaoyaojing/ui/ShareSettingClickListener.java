@@ -25,7 +25,7 @@ class ShareSettingClickListener implements View.OnClickListener
    */
   public void onClick(View view)
   {
-    com.umeng.analytics.b.b(activity, "Zhiwen_main_share");
+    com.umeng.analytics.MobclickAgent.onEvent(activity, "Zhiwen_main_share");
     Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.setting);
     PublicUtil.shareBitmap(activity.getActivity(), bitmap, CompressFormat.JPEG, 90, "分享：", "", shareText);
   }

@@ -18,7 +18,7 @@ class ZodiacClickListener implements View.OnClickListener
   
   public void onClick(View v)
   {
-	  com.umeng.analytics.b.a(activity, "Zhiwen_evil_btn", activity.getString(activity.zlogoStringId));
+	  com.umeng.analytics.MobclickAgent.onEvent(activity, "Zhiwen_evil_btn", activity.getString(activity.zlogoStringId));
 	  
 	  // For "gm", opens the market detail page for zlogoUrlText. For "cn", opens the URL in
 	  // labelResId in WebBrowserActivity. Any other version only runs the call above.

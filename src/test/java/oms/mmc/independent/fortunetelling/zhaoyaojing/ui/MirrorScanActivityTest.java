@@ -182,7 +182,7 @@ public class MirrorScanActivityTest {
 		String name = ((TextView) activity.findViewById(R.id.logo_tv1)).getText().toString();
 		int n = Arrays.asList(activity.getString(R.string.zlogo_1), activity.getString(R.string.zlogo_2), activity.getString(R.string.zlogo_3)).indexOf(name) + 1;
 		assertEquals(activity.getString(activity.getResources().getIdentifier("ZURL_" + n, "string", activity.getPackageName())), web.getDataString());
-		assertTrue(com.umeng.analytics.b.getEvents().contains("Zhiwen_evil_btn:" + name));
+		assertTrue(com.umeng.analytics.MobclickAgent.getEvents().contains("Zhiwen_evil_btn:" + name));
 		controller.pause().stop().destroy();
 	}
 }

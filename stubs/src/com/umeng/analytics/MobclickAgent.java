@@ -9,21 +9,21 @@ import java.util.List;
  * Stand-in for the Umeng analytics SDK's event agent (plain stand-in, nothing is sent): keeps the
  * events it is given, in order; error reports are dropped.
  */
-public class b {
+public class MobclickAgent {
 
 	private static final List<String> events = new ArrayList<String>();
 
 	/** Reports an error text. */
-	public static void a(Context context, String error) {
+	public static void reportError(Context context, String error) {
 	}
 
 	/** Counts an event. */
-	public static void b(Context context, String eventId) {
+	public static void onEvent(Context context, String eventId) {
 		events.add(eventId);
 	}
 
 	/** Counts an event with a label. */
-	public static void a(Context context, String eventId, String label) {
+	public static void onEvent(Context context, String eventId, String label) {
 		events.add(eventId + ":" + label);
 	}
 

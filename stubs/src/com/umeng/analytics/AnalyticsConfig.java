@@ -4,18 +4,18 @@ package com.umeng.analytics;
  * Stand-in for the Umeng analytics SDK's configuration entry (plain stand-in, no analytics service):
  * keeps the app key and channel it is given.
  */
-public class a_2 {
+public class AnalyticsConfig {
 
 	private static String appKey;
 	private static String channel;
 
 	/** Sets the analytics app key. */
-	public static void a(String key) {
+	public static void setAppkey(String key) {
 		appKey = key;
 	}
 
 	/** Sets the channel. */
-	public static void b(String value) {
+	public static void setChannel(String value) {
 		channel = value;
 	}
 
