@@ -17,23 +17,23 @@ public class UmengUpdateAgent {
 	private static String channel;
 
 	/** Only over Wi-Fi. */
-	public static void b(boolean wifiOnly) {
+	public static void setUpdateOnlyWifi(boolean wifiOnly) {
 	}
 
 	/** Whether the SDK shows its own dialog. */
-	public static void a(boolean autoPopup) {
+	public static void setUpdateAutoPopup(boolean autoPopup) {
 	}
 
-	public static void a(String value) {
+	public static void setChannel(String value) {
 		channel = value;
 	}
 
-	public static void a(UmengUpdateListener value) {
+	public static void setUpdateListener(UmengUpdateListener value) {
 		listener = value;
 	}
 
 	/** Checks for an update and reports to the listener. */
-	public static void a(Context context) {
+	public static void update(Context context) {
 		if (listener != null) {
 			UpdateResponse response = serverResponse;
 			listener.onUpdateReturned(response != null && response.hasUpdate ? STATUS_YES : STATUS_NO, response);
@@ -41,7 +41,7 @@ public class UmengUpdateAgent {
 	}
 
 	/** The SDK's own update notice. */
-	public static void a(Context context, UpdateResponse response) {
+	public static void showUpdateDialog(Context context, UpdateResponse response) {
 		Toast.makeText(context, response.version, Toast.LENGTH_LONG).show();
 	}
 

@@ -48,11 +48,11 @@ public class MMCApplication extends Application {
 	}
 	
 	public void checkForUpdate(final Activity context, final boolean hasAppUpdateInfo, final UpdateCallback callback) {
-		UmengUpdateAgent.b(false);
-		UmengUpdateAgent.a(false);
-		UmengUpdateAgent.a(getChannel());
-		UmengUpdateAgent.a(new AppUpdateListener(this, context, hasAppUpdateInfo, callback));
-		UmengUpdateAgent.a(this);
+		UmengUpdateAgent.setUpdateOnlyWifi(false);
+		UmengUpdateAgent.setUpdateAutoPopup(false);
+		UmengUpdateAgent.setChannel(getChannel());
+		UmengUpdateAgent.setUpdateListener(new AppUpdateListener(this, context, hasAppUpdateInfo, callback));
+		UmengUpdateAgent.update(this);
 	}
 	
 	public void showUpdateDialog(Context context, UpdateResponse updateInfo) {
@@ -63,7 +63,7 @@ public class MMCApplication extends Application {
 			dialog.a((UpdateDialogListener)null);
 			dialog.a();
 		} else {
-			UmengUpdateAgent.a(context, updateInfo);
+			UmengUpdateAgent.showUpdateDialog(context, updateInfo);
 		}
 	}
 
