@@ -14,31 +14,31 @@ public class GoogleAdBanner extends AdBannerBase {
 	@Override
 	protected void loadBanner(Activity activity, ViewGroup adContainer, String adId) {
 		adView = new AdView(activity);
-		adView.setAdSize(AdSize.a);
+		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(adId);
 		adContainer.addView(adView);
-		adView.a(new com.google.android.gms.ads.d().a());
+		adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 	}
 
 
 	@Override
 	public void onResume(Context context, ViewGroup adContainer) {
 		if (adView != null) {
-			adView.a();
+			adView.resume();
 		}
 	}
 
 	@Override
 	public void onPause(Context context, ViewGroup adContainer) {
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 	}
 
 	@Override
 	public void onDestroy(Context context, ViewGroup adContainer) {
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class GoogleAdBannerTest {
 		assertEquals(1, container.getChildCount());
 		AdView adView = (AdView) container.getChildAt(0);
 		assertEquals("banner-unit-1", adView.getAdUnitId());
-		assertSame(AdSize.a, adView.getAdSize());
+		assertSame(AdSize.BANNER, adView.getAdSize());
 		assertTrue(adView.isLoaded());
 
 		banner.onPause(activity, container);

@@ -1,13 +1,12 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for Google Mobile Ads' banner size (plain stand-in): the standard banner, by the
- * field name the callers use.
+ * Stand-in for Google Mobile Ads' banner size (plain stand-in): the standard banner.
  */
 public final class AdSize {
 
 	/** The standard 320x50 dp banner. */
-	public static final AdSize a = new AdSize(320, 50);
+	public static final AdSize BANNER = new AdSize(320, 50);
 
 	private final int width, height;
 

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for Google Mobile Ads' banner view (plain stand-in, no ad network: shows nothing).
- * Callers' names: a(request) loads, a() resumes, b() pauses, c() destroys; it keeps its unit
- * id, size and state.
+ * Stand-in for Google Mobile Ads' banner view (plain stand-in, no ad network: shows nothing): it
+ * keeps its unit id, size and state.
  */
 public class AdView extends FrameLayout {
 
@@ -34,19 +33,19 @@ public class AdView extends FrameLayout {
 		return adUnitId;
 	}
 
-	public void a(AdRequest request) {
+	public void loadAd(AdRequest request) {
 		loaded = !destroyed;
 	}
 
-	public void a() {
+	public void resume() {
 		paused = false;
 	}
 
-	public void b() {
+	public void pause() {
 		paused = true;
 	}
 
-	public void c() {
+	public void destroy() {
 		destroyed = true;
 		loaded = false;
 	}
