@@ -26,7 +26,7 @@ public class PushReceiver extends XGPushBaseReceiver {
 		}
 		if (errorCode == 0) {
 			if (Logger.debug) {
-				Logger.print(message + "注册成功:" + message.a());
+				Logger.print(message + "注册成功:" + message.getToken());
 			}
 		} else {
 			if (Logger.debug) {
@@ -101,7 +101,7 @@ public class PushReceiver extends XGPushBaseReceiver {
 		}
 
 		//不经过广播，直接处理消息
-		String content = message.a();
+		String content = message.getContent();
 
 		PushProtocol protocol = PushProtocol.parser(content);
 		if (protocol != null) {

@@ -12,7 +12,7 @@ public class XGPushRegisterResult {
 	}
 
 	/** The device token. */
-	public String a() {
+	public String getToken() {
 		return token;
 	}
 

@@ -14,7 +14,7 @@ public class XGPushTextMessage {
 	}
 
 	/** The message content. */
-	public String a() {
+	public String getContent() {
 		return content;
 	}
 
