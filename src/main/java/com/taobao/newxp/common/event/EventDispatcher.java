@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import com.taobao.newxp.common.event.handler.ActionHandler;
+import com.taobao.newxp.common.event.handler.BaseHandler;
 import com.taobao.newxp.common.event.handler.BundleHandler;
 import com.taobao.newxp.common.event.handler.Command;
 import com.taobao.newxp.common.event.handler.EventHandler;
+import com.taobao.newxp.common.event.handler.EventMessage;
 import com.taobao.newxp.common.event.handler.GestureHandler;
-import com.taobao.newxp.common.event.handler.Handler2;
-import com.taobao.newxp.common.event.handler.Message2;
 import com.taobao.newxp.common.event.handler.Notice;
 import com.taobao.newxp.common.event.handler.ReportHandler;
 
@@ -40,13 +40,13 @@ public class EventDispatcher {
 	 * the static block above and overwrite that value.
 	 */
 	private static BundleHandler bundleHandler;
-	private Vector<Handler2> handlers;
+	private Vector<BaseHandler> handlers;
 
 	private EventDispatcher() {
 		bundleHandler = new BundleHandler();
 		// The add order fixes the indices the dispatch methods cast by, and reordering causes a
 		// ClassCastException.
-		handlers = new Vector<Handler2>(4);
+		handlers = new Vector<BaseHandler>(4);
 		handlers.add(new GestureHandler());
 		handlers.add(new ActionHandler());
 		handlers.add(new ReportHandler());
@@ -61,8 +61,8 @@ public class EventDispatcher {
 	 * Indices outside 0 to 3 throw ArrayIndexOutOfBoundsException.
 	 */
 	public void runHandler(int handler_type) {
-		Handler2 h = handlers.get(handler_type);
-		h.b();
+		BaseHandler h = handlers.get(handler_type);
+		h.handlePending();
 	}
 	
 	/**
@@ -72,44 +72,44 @@ public class EventDispatcher {
 		if (event == null)
 			return;
 		GestureHandler gh = (GestureHandler) handlers.get(0);
-		gh.a(context, event);
+		gh.onTouch(context, event);
 		ActionHandler ah = (ActionHandler) handlers.get(1);
-		ah.a(context, event);
+		ah.onTouch(context, event);
 		EventHandler eh = (EventHandler) handlers.get(3);
-		eh.a(context, event);
+		eh.onTouch(context, event);
 	}
 
 	public void dispatchBundle(Bundle bundle) {
 		if (bundle != null) {
-			bundleHandler.a(bundle);
+			bundleHandler.onBundle(bundle);
 		}
 	}
 	
-	public void dispatchRequest(Message2 req) {
+	public void dispatchRequest(EventMessage req) {
 		if (req != null) {
 			ActionHandler ah = (ActionHandler) handlers.get(1);
-			ah.a(req);
+			ah.onRequest(req);
 		}
 	}
 	
 	public void dispatchCommand(Command command) {
 		if (command != null) {
 			ActionHandler ah = (ActionHandler) handlers.get(1);
-			ah.a(command);
+			ah.onCommand(command);
 		}
 	}
 	
-	public void dispatchReport(Message2 report) {
+	public void dispatchReport(EventMessage report) {
 		if (report != null) {
 			ReportHandler rh = (ReportHandler) handlers.get(2);
-			rh.a(report);
+			rh.onReport(report);
 		}
 	}
 	
 	public void dispatchNotice(Notice notice) {
 		if (notice != null) {
 			EventHandler eh = (EventHandler) handlers.get(3);
-			eh.a(notice);
+			eh.onNotice(notice);
 		}
 	}
 
@@ -117,7 +117,7 @@ public class EventDispatcher {
 		return bundleHandler;
 	}
 	
-	public Handler2 getHandler(int handler_type) {
+	public BaseHandler getHandler(int handler_type) {
 		return handlers.get(handler_type);
 	}
 }

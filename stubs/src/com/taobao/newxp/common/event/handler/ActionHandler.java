@@ -7,17 +7,17 @@ import android.view.MotionEvent;
  * Stand-in for the ad SDK's action handler (plain stand-in): queues the touches, requests and
  * commands it is given.
  */
-public class ActionHandler extends Handler2 {
+public class ActionHandler extends BaseHandler {
 
-	public void a(Context context, MotionEvent event) {
+	public void onTouch(Context context, MotionEvent event) {
 		queue(event);
 	}
 
-	public void a(Message2 request) {
+	public void onRequest(EventMessage request) {
 		queue(request);
 	}
 
-	public void a(Command command) {
+	public void onCommand(Command command) {
 		queue(command);
 	}
 }

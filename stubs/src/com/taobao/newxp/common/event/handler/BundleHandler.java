@@ -5,9 +5,9 @@ import android.os.Bundle;
 /**
  * Stand-in for the ad SDK's bundle handler (plain stand-in): queues the bundles it is given.
  */
-public class BundleHandler extends Handler2 {
+public class BundleHandler extends BaseHandler {
 
-	public void a(Bundle bundle) {
+	public void onBundle(Bundle bundle) {
 		queue(bundle);
 	}
 }

@@ -7,13 +7,13 @@ import android.view.MotionEvent;
  * Stand-in for the ad SDK's event handler (plain stand-in): queues the touches and notices it is
  * given.
  */
-public class EventHandler extends Handler2 {
+public class EventHandler extends BaseHandler {
 
-	public void a(Context context, MotionEvent event) {
+	public void onTouch(Context context, MotionEvent event) {
 		queue(event);
 	}
 
-	public void a(Notice notice) {
+	public void onNotice(Notice notice) {
 		queue(notice);
 	}
 }

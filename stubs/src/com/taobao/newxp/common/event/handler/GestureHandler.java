@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 /**
  * Stand-in for the ad SDK's gesture tracker (plain stand-in): queues the touches it is given.
  */
-public class GestureHandler extends Handler2 {
+public class GestureHandler extends BaseHandler {
 
-	public void a(Context context, MotionEvent event) {
+	public void onTouch(Context context, MotionEvent event) {
 		queue(event);
 	}
 }

@@ -29,7 +29,7 @@ import com.taobao.newxp.common.SourceType;
 import com.taobao.newxp.common.TemplateAttrs;
 import com.taobao.newxp.common.event.EventDispatcher;
 import com.taobao.newxp.common.event.handler.Command;
-import com.taobao.newxp.common.event.handler.Message2;
+import com.taobao.newxp.common.event.handler.EventMessage;
 import com.taobao.newxp.common.event.handler.Notice;
 import com.taobao.newxp.controller.ExchangeDataService;
 import com.taobao.newxp.controller.PreloadData;
@@ -234,12 +234,12 @@ public class UMWallTest {
 		for (int i = 0; i < 4; i++) {
 			dispatcher.runHandler(i);
 		}
-		dispatcher.getBundleHandler().b();
+		dispatcher.getBundleHandler().handlePending();
 		dispatcher.dispatchTouch(context, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
 		dispatcher.dispatchTouch(context, null);
 		dispatcher.dispatchCommand(new Command());
 		dispatcher.dispatchRequest(null);
-		dispatcher.dispatchReport(new Message2());
+		dispatcher.dispatchReport(new EventMessage());
 		dispatcher.dispatchNotice(new Notice());
 		dispatcher.dispatchBundle(new Bundle());
 		assertEquals(1, dispatcher.getHandler(EventDispatcher.FIRST_HANDLER).pending.size());

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Stand-in for the ad SDK's event handler base (plain stand-in, no tracking server): a handler
- * queues what it is given; b() runs the queue, which here only logs and empties it.
+ * queues what it is given; handlePending() runs the queue, which here only logs and empties it.
  */
-public abstract class Handler2 {
+public abstract class BaseHandler {
 
 	public final List<Object> pending = new ArrayList<Object>();
 
@@ -17,7 +17,7 @@ public abstract class Handler2 {
 		pending.add(item);
 	}
 
-	public void b() {
+	public void handlePending() {
 		for (Object item : pending) {
 			Log.d(getClass().getSimpleName(), "handled " + item);
 		}

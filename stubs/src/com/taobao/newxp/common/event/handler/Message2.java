@@ -1,7 +1,0 @@
-package com.taobao.newxp.common.event.handler;
-
-/**
- * Stand-in for the ad SDK's a request or report message (plain stand-in): carries nothing the dispatcher reads.
- */
-public class Message2 {
-}
