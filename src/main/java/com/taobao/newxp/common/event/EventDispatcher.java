@@ -24,10 +24,10 @@ public class EventDispatcher {
 	/**
 	 * Indices into handlers, which must follow the add order in the constructor.
 	 */
-	public static final int FIRST_HANDLER = 0;
-	public static final int SECOND_HANDLER = 1;
-	public static final int THIRD_HANDLER = 2;
-	public static final int FOURTH_HANDLER = 3;
+	public static final int GESTURE_HANDLER = 0;
+	public static final int ACTION_HANDLER = 1;
+	public static final int REPORT_HANDLER = 2;
+	public static final int EVENT_HANDLER = 3;
 
 	private static EventDispatcher instance;
 

@@ -242,12 +242,12 @@ public class UMWallTest {
 		dispatcher.dispatchReport(new EventMessage());
 		dispatcher.dispatchNotice(new Notice());
 		dispatcher.dispatchBundle(new Bundle());
-		assertEquals(1, dispatcher.getHandler(EventDispatcher.FIRST_HANDLER).pending.size());
-		assertEquals(2, dispatcher.getHandler(EventDispatcher.SECOND_HANDLER).pending.size());
-		assertEquals(1, dispatcher.getHandler(EventDispatcher.THIRD_HANDLER).pending.size());
-		assertEquals(2, dispatcher.getHandler(EventDispatcher.FOURTH_HANDLER).pending.size());
+		assertEquals(1, dispatcher.getHandler(EventDispatcher.GESTURE_HANDLER).pending.size());
+		assertEquals(2, dispatcher.getHandler(EventDispatcher.ACTION_HANDLER).pending.size());
+		assertEquals(1, dispatcher.getHandler(EventDispatcher.REPORT_HANDLER).pending.size());
+		assertEquals(2, dispatcher.getHandler(EventDispatcher.EVENT_HANDLER).pending.size());
 		assertEquals(1, dispatcher.getBundleHandler().pending.size());
-		dispatcher.runHandler(EventDispatcher.THIRD_HANDLER);
-		assertEquals(0, dispatcher.getHandler(EventDispatcher.THIRD_HANDLER).pending.size());
+		dispatcher.runHandler(EventDispatcher.REPORT_HANDLER);
+		assertEquals(0, dispatcher.getHandler(EventDispatcher.REPORT_HANDLER).pending.size());
 	}
 }
