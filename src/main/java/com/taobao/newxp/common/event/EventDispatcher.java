@@ -71,11 +71,11 @@ public class EventDispatcher {
 	public void dispatchTouch(Context context, MotionEvent event) {
 		if (event == null)
 			return;
-		GestureHandler gh = (GestureHandler) handlers.get(0);
+		GestureHandler gh = (GestureHandler) handlers.get(GESTURE_HANDLER);
 		gh.onTouch(context, event);
-		ActionHandler ah = (ActionHandler) handlers.get(1);
+		ActionHandler ah = (ActionHandler) handlers.get(ACTION_HANDLER);
 		ah.onTouch(context, event);
-		EventHandler eh = (EventHandler) handlers.get(3);
+		EventHandler eh = (EventHandler) handlers.get(EVENT_HANDLER);
 		eh.onTouch(context, event);
 	}
 
@@ -87,28 +87,28 @@ public class EventDispatcher {
 	
 	public void dispatchRequest(EventMessage req) {
 		if (req != null) {
-			ActionHandler ah = (ActionHandler) handlers.get(1);
+			ActionHandler ah = (ActionHandler) handlers.get(ACTION_HANDLER);
 			ah.onRequest(req);
 		}
 	}
 	
 	public void dispatchCommand(Command command) {
 		if (command != null) {
-			ActionHandler ah = (ActionHandler) handlers.get(1);
+			ActionHandler ah = (ActionHandler) handlers.get(ACTION_HANDLER);
 			ah.onCommand(command);
 		}
 	}
 	
 	public void dispatchReport(EventMessage report) {
 		if (report != null) {
-			ReportHandler rh = (ReportHandler) handlers.get(2);
+			ReportHandler rh = (ReportHandler) handlers.get(REPORT_HANDLER);
 			rh.onReport(report);
 		}
 	}
 	
 	public void dispatchNotice(Notice notice) {
 		if (notice != null) {
-			EventHandler eh = (EventHandler) handlers.get(3);
+			EventHandler eh = (EventHandler) handlers.get(EVENT_HANDLER);
 			eh.onNotice(notice);
 		}
 	}
