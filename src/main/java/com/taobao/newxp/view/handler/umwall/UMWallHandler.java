@@ -3,6 +3,7 @@ package com.taobao.newxp.view.handler.umwall;
 import android.graphics.Color;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -118,8 +119,8 @@ public class UMWallHandler {
      * finishes.
      */
     public void handleBack() {
-        // -3 is the value last stored by the keyboard listener in initSearchViews.
-        if (keyboardState == -3) {
+        // keyboardState is the value last stored by the keyboard listener in initSearchViews.
+        if (keyboardState == KeyboardListenRelativeLayout.KEYBOARD_STATE_SHOW) {
             inputMethodManager.hideSoftInputFromWindow(activity.getWindow().peekDecorView().getWindowToken(), 0);
             setSearchVisible(false);
             if (searchController != null) searchController.dismiss();
@@ -206,7 +207,7 @@ public class UMWallHandler {
         searchController.setSearchTextView(mirrorSearchText);
         searchController.setDeleteView(searchDeleteButton);
         if (searchEdit != null) {
-            searchEdit.setRawInputType(1);
+            searchEdit.setRawInputType(InputType.TYPE_CLASS_TEXT);
             searchEdit.setImeOptions(EditorInfo.IME_ACTION_GO);
             searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
