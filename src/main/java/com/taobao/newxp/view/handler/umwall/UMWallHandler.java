@@ -1,5 +1,6 @@
 package com.taobao.newxp.view.handler.umwall;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
@@ -161,7 +162,7 @@ public class UMWallHandler {
      * across the whole rootView, and each call replaces the listeners and the SearchController.
      */
     private void initSearchViews() {
-        inputMethodManager = (InputMethodManager) activity.getSystemService(activity.INPUT_METHOD_SERVICE);
+        inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         backButton = rootView.findViewById(UMWallRes.action_back(activity));
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
