@@ -8,7 +8,6 @@ import com.taobao.newxp.controller.ExchangeDataService;
 import com.taobao.newxp.controller.XpListenersCenter;
 import com.taobao.newxp.net.PromoterReport;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,8 +49,6 @@ public class WallDataLoader {
                 // A null or empty result still reaches the callback with a null list, so overrides
                 // must accept null.
                 if (promoters != null && promoters.size() > 0) {
-                    List<Promoter> tempPromoters = new ArrayList<Promoter>();
-                    tempPromoters.addAll(promoters);
                     if (refresh) {
                         onRefreshSuccess(code, promoters);
                     } else {
