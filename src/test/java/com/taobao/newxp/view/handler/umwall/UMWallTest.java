@@ -36,8 +36,8 @@ import com.taobao.newxp.controller.PreloadData;
 import com.taobao.newxp.entity.ExchangeEntity;
 import com.taobao.newxp.imagecache.utils.ImageLoader;
 import com.taobao.newxp.resources.AnimResIds;
+import com.taobao.newxp.resources.DrawableResIds;
 import com.taobao.newxp.resources.IdResIds;
-import com.taobao.newxp.resources.LayoutResIds;
 import com.taobao.newxp.resources.ListLayoutResIds;
 import com.taobao.newxp.resources.StringResIds;
 import com.taobao.newxp.view.handler.actionbar.ActionBar;
@@ -211,7 +211,7 @@ public class UMWallTest {
 		assertEquals(R.id.cannel_button, UMWallRes.cannel_button(context));
 		assertEquals(R.drawable.taobao_xp_hl_tmall_icon, UMWallRes.drawable_taobao_xp_hl_tmall_icon(context));
 		assertEquals(R.attr.wallTabPageIndicatorStyle, UMWallRes.attr_wallTabPageIndicatorStyle(context));
-		assertEquals(R.drawable.taobao_xp_cm_loading, LayoutResIds.getLoadingLayoutId(context));
+		assertEquals(R.drawable.taobao_xp_cm_loading, DrawableResIds.getLoadingDrawableId(context));
 		assertEquals(R.layout.taobao_xp_cm_webview, ListLayoutResIds.getCmWebviewLayoutId(context));
 		assertEquals(0, ListLayoutResIds.getWapDialogLayoutId(context));
 		assertEquals(R.id.taobao_xp_icon, IdResIds.getIconAltId(context));

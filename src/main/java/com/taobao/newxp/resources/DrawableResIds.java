@@ -5,23 +5,23 @@ import android.content.Context;
 import com.taobao.newxp.common.resources.ResourceFinder;
 
 /**
- * Despite the class name, every method here resolves the name through getDrawableId, not
- * getLayoutId. Callers get whatever that lookup yields for the given name.
+ * Each method resolves a drawable resource by name at runtime through getDrawableId. Callers get
+ * whatever that lookup yields for the given name.
  */
-public class LayoutResIds {
-    public static int getLoadingLayoutId(Context context){
+public class DrawableResIds {
+    public static int getLoadingDrawableId(Context context){
         return ResourceFinder.getInstance(context).getDrawableId("taobao_xp_cm_loading");
 	}
 
-    public static int getZhanweiLayoutId(Context context){
+    public static int getZhanweiDrawableId(Context context){
         return ResourceFinder.getInstance(context).getDrawableId("taobao_xp_cm_zhanwei");
 	}
    
-    public static int getNewTipButtonLayoutId(Context context){
+    public static int getNewTipButtonDrawableId(Context context){
        return ResourceFinder.getInstance(context).getDrawableId("taobao_xp_cm_new_tip_button");
    }
 
-    public static int getNewTipBgLayoutId(Context context){
+    public static int getNewTipBgDrawableId(Context context){
        return ResourceFinder.getInstance(context).getDrawableId("taobao_xp_cm_new_tip_bg");
    }
 }
