@@ -3,7 +3,7 @@ package com.taobao.newxp.view.handler.umwall.holder;
 import android.content.Context;
 
 import com.taobao.newxp.common.resources.ResourceFinder;
-import com.taobao.newxp.resources.ListLayoutResIds;
+import com.taobao.newxp.resources.LayoutResIds;
 import com.taobao.newxp.view.handler.ExchangeViewHolder;
 
 /**
@@ -12,6 +12,6 @@ import com.taobao.newxp.view.handler.ExchangeViewHolder;
 public class GridHolder extends ExchangeViewHolder {
 
 	public GridHolder(Context context) {
-		super(context, ListLayoutResIds.getHlTemplateItemGridLayoutId(context), ResourceFinder.getInstance(context).getViewId("umeng_xp_handler_grid_item_tv"));
+		super(context, LayoutResIds.getHlTemplateItemGridLayoutId(context), ResourceFinder.getInstance(context).getViewId("umeng_xp_handler_grid_item_tv"));
 	}
 }

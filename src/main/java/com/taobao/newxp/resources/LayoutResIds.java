@@ -8,7 +8,7 @@ import com.taobao.newxp.common.resources.ResourceFinder;
  * Each method resolves a layout resource by name at runtime. The string must match the layout file
  * name without its extension.
  */
-public class ListLayoutResIds  {
+public class LayoutResIds {
     public static int getCaItemLayoutId(Context context){
         return ResourceFinder.getInstance(context).getLayoutId("taobao_xp_ca_item");
     }
