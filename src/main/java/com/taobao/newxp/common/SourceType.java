@@ -17,9 +17,9 @@ public enum SourceType {
 	 * Matches toString values exactly and case-sensitively; null or unmatched input returns null.
 	 */
 	public static SourceType fromString(String source) {
-		for (SourceType banerttype : SourceType.values()) {
-			if (banerttype.toString().equals(source)) {
-				return banerttype;
+		for (SourceType type : SourceType.values()) {
+			if (type.toString().equals(source)) {
+				return type;
 			}
 		}
 		return null;

@@ -9,8 +9,8 @@ import android.os.Parcelable;
 final class TemplateAttrsCreator implements Parcelable.Creator {
 
 	@Override
-	public TemplateAttrs createFromParcel(Parcel opt) {
-		return new TemplateAttrs(opt);
+	public TemplateAttrs createFromParcel(Parcel source) {
+		return new TemplateAttrs(source);
 	}
 
 	@Override

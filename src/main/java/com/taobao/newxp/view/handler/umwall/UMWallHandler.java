@@ -97,8 +97,8 @@ public class UMWallHandler {
         titleLayout.removeAllViews();
         switch (style) {
             case HANDLER_LIST:
-                int layouId = UMWallRes.layout_umeng_xp_cm_actionbar_title(activity);
-                View.inflate(activity, layouId, titleLayout);
+                int layoutId = UMWallRes.layout_umeng_xp_cm_actionbar_title(activity);
+                View.inflate(activity, layoutId, titleLayout);
                 actionBar = (ActionBar) rootView.findViewById(UMWallRes.munion_actionbar(activity));
                 BackAction backAction = new BackAction(activity);
                 actionBar.setLeftAction(backAction);
