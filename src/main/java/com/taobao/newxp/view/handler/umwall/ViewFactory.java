@@ -90,12 +90,12 @@ public final class ViewFactory {
 
 	@SuppressWarnings("unchecked")
 	public static Class<? extends ExchangeViewHolder> getHolderClass(
-			TemplateType wallStyle, UFPResType resType, int appsNum) {
+			TemplateType templateType, UFPResType resType, int entityResType) {
 		Class<?> clazz = null;
 
-		// wallStyle must be non-null, because switching on a null enum throws
+		// templateType must be non-null, because switching on a null enum throws
 		// NullPointerException.
-		switch (wallStyle) {
+		switch (templateType) {
 		case WATERFALL:
 			clazz = WaterfallHolder.class;
 			break;
