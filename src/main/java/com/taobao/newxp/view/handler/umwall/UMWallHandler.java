@@ -97,7 +97,7 @@ public class UMWallHandler {
         titleLayout.removeAllViews();
         switch (style) {
             case HANDLER_LIST:
-                int layoutId = UMWallRes.layout_umeng_xp_cm_actionbar_title(activity);
+                int layoutId = UMWallRes.layout_actionbar_title(activity);
                 View.inflate(activity, layoutId, titleLayout);
                 actionBar = (ActionBar) rootView.findViewById(UMWallRes.munion_actionbar(activity));
                 BackAction backAction = new BackAction(activity);

@@ -103,9 +103,7 @@ public class UMWallRes {
         return ResourceFinder.getInstance(context).getLayoutId("taobao_xp_hl_template_grid_waterflow");
     }
 
-    public static int layout_umeng_xp_cm_actionbar_title(Context context) {
-        // This returns the "taobao_xp_hl_actionbar_title" layout whatever the method name says.
-        // Renaming only one side changes which name is looked up.
+    public static int layout_actionbar_title(Context context) {
         return ResourceFinder.getInstance(context).getLayoutId("taobao_xp_hl_actionbar_title");
     }
 
