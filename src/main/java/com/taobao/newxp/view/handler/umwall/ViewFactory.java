@@ -88,10 +88,9 @@ public final class ViewFactory {
 		return view;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static Class<? extends ExchangeViewHolder> getHolderClass(
 			TemplateType templateType, UFPResType resType, int entityResType) {
-		Class<?> clazz = null;
+		Class<? extends ExchangeViewHolder> clazz = null;
 
 		// templateType must be non-null, because switching on a null enum throws
 		// NullPointerException.
@@ -127,9 +126,7 @@ public final class ViewFactory {
 			break;
 		}
 
-		// Every branch assigns one of the holder classes, which is what this unchecked cast
-		// depends on.
-		return (Class<? extends ExchangeViewHolder>) clazz;
+		return clazz;
 	}
 
 }
