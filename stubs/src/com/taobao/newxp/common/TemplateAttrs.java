@@ -18,7 +18,6 @@ import java.util.Map;
  */
 public class TemplateAttrs implements Parcelable {
 
-	@SuppressWarnings("unchecked")
 	public static final Parcelable.Creator<TemplateAttrs> CREATOR = new TemplateAttrsCreator();
 
 	public String search;

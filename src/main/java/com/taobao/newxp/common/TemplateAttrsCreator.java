@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Rebuilds TemplateAttrs from a Parcel through its Parcel constructor.
  */
-final class TemplateAttrsCreator implements Parcelable.Creator {
+final class TemplateAttrsCreator implements Parcelable.Creator<TemplateAttrs> {
 
 	@Override
 	public TemplateAttrs createFromParcel(Parcel source) {
