@@ -42,16 +42,16 @@ public class MMCApplication extends Application {
 		String channelId = ChannelInfo.getAppKey(this);
 		String channel = ChannelInfo.getChannel(this);
 		if (CommonUtils.isEmpty(channelId) || CommonUtils.isEmpty(channel)) throw new NullPointerException("友盟id或渠道为空，请检查app.properies文件是否添加");
-		com.umeng.analytics.a_2.a(channelId);
-		com.umeng.analytics.a_2.b(channel);
+		com.umeng.analytics.AnalyticsConfig.setAppkey(channelId);
+		com.umeng.analytics.AnalyticsConfig.setChannel(channel);
 	}
 	
 	public void checkForUpdate(final Activity context, final boolean hasAppUpdateInfo, final UpdateCallback callback) {
-		UmengUpdateAgent.b(false);
-		UmengUpdateAgent.a(false);
-		UmengUpdateAgent.a(getChannel());
-		UmengUpdateAgent.a(new AppUpdateListener(this, context, hasAppUpdateInfo, callback));
-		UmengUpdateAgent.a(this);
+		UmengUpdateAgent.setUpdateOnlyWifi(false);
+		UmengUpdateAgent.setUpdateAutoPopup(false);
+		UmengUpdateAgent.setChannel(getChannel());
+		UmengUpdateAgent.setUpdateListener(new AppUpdateListener(this, context, hasAppUpdateInfo, callback));
+		UmengUpdateAgent.update(this);
 	}
 	
 	public void showUpdateDialog(Context context, UpdateResponse updateInfo) {
@@ -62,7 +62,7 @@ public class MMCApplication extends Application {
 			dialog.setListener(null);
 			dialog.showUpdate();
 		} else {
-			UmengUpdateAgent.a(context, updateInfo);
+			UmengUpdateAgent.showUpdateDialog(context, updateInfo);
 		}
 	}
 
@@ -159,7 +159,7 @@ public class MMCApplication extends Application {
 				} catch (IOException e) {
 					continue;
 				}
-				com.umeng.analytics.b.a(this, sb.toString());
+				com.umeng.analytics.MobclickAgent.reportError(this, sb.toString());
 				logs[i].delete();
 			}
 		}

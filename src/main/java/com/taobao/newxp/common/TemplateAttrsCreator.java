@@ -6,11 +6,11 @@ import android.os.Parcelable;
 /**
  * Rebuilds TemplateAttrs from a Parcel through its Parcel constructor.
  */
-final class TemplateAttrsCreator implements Parcelable.Creator {
+final class TemplateAttrsCreator implements Parcelable.Creator<TemplateAttrs> {
 
 	@Override
-	public TemplateAttrs createFromParcel(Parcel opt) {
-		return new TemplateAttrs(opt);
+	public TemplateAttrs createFromParcel(Parcel source) {
+		return new TemplateAttrs(source);
 	}
 
 	@Override

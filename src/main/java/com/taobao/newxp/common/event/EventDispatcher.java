@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import com.taobao.newxp.common.event.handler.ActionHandler;
+import com.taobao.newxp.common.event.handler.BaseHandler;
 import com.taobao.newxp.common.event.handler.BundleHandler;
 import com.taobao.newxp.common.event.handler.Command;
 import com.taobao.newxp.common.event.handler.EventHandler;
+import com.taobao.newxp.common.event.handler.EventMessage;
 import com.taobao.newxp.common.event.handler.GestureHandler;
-import com.taobao.newxp.common.event.handler.Handler2;
-import com.taobao.newxp.common.event.handler.Message2;
 import com.taobao.newxp.common.event.handler.Notice;
 import com.taobao.newxp.common.event.handler.ReportHandler;
 
@@ -24,10 +24,10 @@ public class EventDispatcher {
 	/**
 	 * Indices into handlers, which must follow the add order in the constructor.
 	 */
-	public static final int FIRST_HANDLER = 0;
-	public static final int SECOND_HANDLER = 1;
-	public static final int THIRD_HANDLER = 2;
-	public static final int FOURTH_HANDLER = 3;
+	public static final int GESTURE_HANDLER = 0;
+	public static final int ACTION_HANDLER = 1;
+	public static final int REPORT_HANDLER = 2;
+	public static final int EVENT_HANDLER = 3;
 
 	private static EventDispatcher instance;
 
@@ -40,13 +40,13 @@ public class EventDispatcher {
 	 * the static block above and overwrite that value.
 	 */
 	private static BundleHandler bundleHandler;
-	private Vector<Handler2> handlers;
+	private Vector<BaseHandler> handlers;
 
 	private EventDispatcher() {
 		bundleHandler = new BundleHandler();
 		// The add order fixes the indices the dispatch methods cast by, and reordering causes a
 		// ClassCastException.
-		handlers = new Vector<Handler2>(4);
+		handlers = new Vector<BaseHandler>(4);
 		handlers.add(new GestureHandler());
 		handlers.add(new ActionHandler());
 		handlers.add(new ReportHandler());
@@ -61,8 +61,8 @@ public class EventDispatcher {
 	 * Indices outside 0 to 3 throw ArrayIndexOutOfBoundsException.
 	 */
 	public void runHandler(int handler_type) {
-		Handler2 h = handlers.get(handler_type);
-		h.b();
+		BaseHandler h = handlers.get(handler_type);
+		h.handlePending();
 	}
 	
 	/**
@@ -71,45 +71,45 @@ public class EventDispatcher {
 	public void dispatchTouch(Context context, MotionEvent event) {
 		if (event == null)
 			return;
-		GestureHandler gh = (GestureHandler) handlers.get(0);
-		gh.a(context, event);
-		ActionHandler ah = (ActionHandler) handlers.get(1);
-		ah.a(context, event);
-		EventHandler eh = (EventHandler) handlers.get(3);
-		eh.a(context, event);
+		GestureHandler gh = (GestureHandler) handlers.get(GESTURE_HANDLER);
+		gh.onTouch(context, event);
+		ActionHandler ah = (ActionHandler) handlers.get(ACTION_HANDLER);
+		ah.onTouch(context, event);
+		EventHandler eh = (EventHandler) handlers.get(EVENT_HANDLER);
+		eh.onTouch(context, event);
 	}
 
 	public void dispatchBundle(Bundle bundle) {
 		if (bundle != null) {
-			bundleHandler.a(bundle);
+			bundleHandler.onBundle(bundle);
 		}
 	}
 	
-	public void dispatchRequest(Message2 req) {
+	public void dispatchRequest(EventMessage req) {
 		if (req != null) {
-			ActionHandler ah = (ActionHandler) handlers.get(1);
-			ah.a(req);
+			ActionHandler ah = (ActionHandler) handlers.get(ACTION_HANDLER);
+			ah.onRequest(req);
 		}
 	}
 	
 	public void dispatchCommand(Command command) {
 		if (command != null) {
-			ActionHandler ah = (ActionHandler) handlers.get(1);
-			ah.a(command);
+			ActionHandler ah = (ActionHandler) handlers.get(ACTION_HANDLER);
+			ah.onCommand(command);
 		}
 	}
 	
-	public void dispatchReport(Message2 report) {
+	public void dispatchReport(EventMessage report) {
 		if (report != null) {
-			ReportHandler rh = (ReportHandler) handlers.get(2);
-			rh.a(report);
+			ReportHandler rh = (ReportHandler) handlers.get(REPORT_HANDLER);
+			rh.onReport(report);
 		}
 	}
 	
 	public void dispatchNotice(Notice notice) {
 		if (notice != null) {
-			EventHandler eh = (EventHandler) handlers.get(3);
-			eh.a(notice);
+			EventHandler eh = (EventHandler) handlers.get(EVENT_HANDLER);
+			eh.onNotice(notice);
 		}
 	}
 
@@ -117,7 +117,7 @@ public class EventDispatcher {
 		return bundleHandler;
 	}
 	
-	public Handler2 getHandler(int handler_type) {
+	public BaseHandler getHandler(int handler_type) {
 		return handlers.get(handler_type);
 	}
 }

@@ -1,8 +1,10 @@
 package com.taobao.newxp.view.handler.umwall;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -95,8 +97,8 @@ public class UMWallHandler {
         titleLayout.removeAllViews();
         switch (style) {
             case HANDLER_LIST:
-                int layouId = UMWallRes.layout_umeng_xp_cm_actionbar_title(activity);
-                View.inflate(activity, layouId, titleLayout);
+                int layoutId = UMWallRes.layout_actionbar_title(activity);
+                View.inflate(activity, layoutId, titleLayout);
                 actionBar = (ActionBar) rootView.findViewById(UMWallRes.munion_actionbar(activity));
                 BackAction backAction = new BackAction(activity);
                 actionBar.setLeftAction(backAction);
@@ -118,8 +120,8 @@ public class UMWallHandler {
      * finishes.
      */
     public void handleBack() {
-        // -3 is the value last stored by the keyboard listener in initSearchViews.
-        if (keyboardState == -3) {
+        // keyboardState is the value last stored by the keyboard listener in initSearchViews.
+        if (keyboardState == KeyboardListenRelativeLayout.KEYBOARD_STATE_SHOW) {
             inputMethodManager.hideSoftInputFromWindow(activity.getWindow().peekDecorView().getWindowToken(), 0);
             setSearchVisible(false);
             if (searchController != null) searchController.dismiss();
@@ -160,7 +162,7 @@ public class UMWallHandler {
      * across the whole rootView, and each call replaces the listeners and the SearchController.
      */
     private void initSearchViews() {
-        inputMethodManager = (InputMethodManager) activity.getSystemService(activity.INPUT_METHOD_SERVICE);
+        inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         backButton = rootView.findViewById(UMWallRes.action_back(activity));
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +208,7 @@ public class UMWallHandler {
         searchController.setSearchTextView(mirrorSearchText);
         searchController.setDeleteView(searchDeleteButton);
         if (searchEdit != null) {
-            searchEdit.setRawInputType(1);
+            searchEdit.setRawInputType(InputType.TYPE_CLASS_TEXT);
             searchEdit.setImeOptions(EditorInfo.IME_ACTION_GO);
             searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override

@@ -88,14 +88,13 @@ public final class ViewFactory {
 		return view;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static Class<? extends ExchangeViewHolder> getHolderClass(
-			TemplateType wallStyle, UFPResType resType, int appsNum) {
-		Class<?> clazz = null;
+			TemplateType templateType, UFPResType resType, int entityResType) {
+		Class<? extends ExchangeViewHolder> clazz = null;
 
-		// wallStyle must be non-null, because switching on a null enum throws
+		// templateType must be non-null, because switching on a null enum throws
 		// NullPointerException.
-		switch (wallStyle) {
+		switch (templateType) {
 		case WATERFALL:
 			clazz = WaterfallHolder.class;
 			break;
@@ -127,9 +126,7 @@ public final class ViewFactory {
 			break;
 		}
 
-		// Every branch assigns one of the holder classes, which is what this unchecked cast
-		// depends on.
-		return (Class<? extends ExchangeViewHolder>) clazz;
+		return clazz;
 	}
 
 }

@@ -29,16 +29,16 @@ import com.taobao.newxp.common.SourceType;
 import com.taobao.newxp.common.TemplateAttrs;
 import com.taobao.newxp.common.event.EventDispatcher;
 import com.taobao.newxp.common.event.handler.Command;
-import com.taobao.newxp.common.event.handler.Message2;
+import com.taobao.newxp.common.event.handler.EventMessage;
 import com.taobao.newxp.common.event.handler.Notice;
 import com.taobao.newxp.controller.ExchangeDataService;
 import com.taobao.newxp.controller.PreloadData;
 import com.taobao.newxp.entity.ExchangeEntity;
 import com.taobao.newxp.imagecache.utils.ImageLoader;
 import com.taobao.newxp.resources.AnimResIds;
+import com.taobao.newxp.resources.DrawableResIds;
 import com.taobao.newxp.resources.IdResIds;
 import com.taobao.newxp.resources.LayoutResIds;
-import com.taobao.newxp.resources.ListLayoutResIds;
 import com.taobao.newxp.resources.StringResIds;
 import com.taobao.newxp.view.handler.actionbar.ActionBar;
 import com.taobao.newxp.view.handler.umwall.holder.*;
@@ -211,9 +211,9 @@ public class UMWallTest {
 		assertEquals(R.id.cannel_button, UMWallRes.cannel_button(context));
 		assertEquals(R.drawable.taobao_xp_hl_tmall_icon, UMWallRes.drawable_taobao_xp_hl_tmall_icon(context));
 		assertEquals(R.attr.wallTabPageIndicatorStyle, UMWallRes.attr_wallTabPageIndicatorStyle(context));
-		assertEquals(R.drawable.taobao_xp_cm_loading, LayoutResIds.getLoadingLayoutId(context));
-		assertEquals(R.layout.taobao_xp_cm_webview, ListLayoutResIds.getCmWebviewLayoutId(context));
-		assertEquals(0, ListLayoutResIds.getWapDialogLayoutId(context));
+		assertEquals(R.drawable.taobao_xp_cm_loading, DrawableResIds.getLoadingDrawableId(context));
+		assertEquals(R.layout.taobao_xp_cm_webview, LayoutResIds.getCmWebviewLayoutId(context));
+		assertEquals(0, LayoutResIds.getWapDialogLayoutId(context));
 		assertEquals(R.id.taobao_xp_icon, IdResIds.getIconAltId(context));
 		assertEquals(R.string.taobao_xp_action_open, StringResIds.getActionOpenStringId(context));
 		assertEquals(R.anim.taobao_xp_cm_push_up_in, AnimResIds.getPushUpInAnimId(context));
@@ -234,20 +234,20 @@ public class UMWallTest {
 		for (int i = 0; i < 4; i++) {
 			dispatcher.runHandler(i);
 		}
-		dispatcher.getBundleHandler().b();
+		dispatcher.getBundleHandler().handlePending();
 		dispatcher.dispatchTouch(context, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
 		dispatcher.dispatchTouch(context, null);
 		dispatcher.dispatchCommand(new Command());
 		dispatcher.dispatchRequest(null);
-		dispatcher.dispatchReport(new Message2());
+		dispatcher.dispatchReport(new EventMessage());
 		dispatcher.dispatchNotice(new Notice());
 		dispatcher.dispatchBundle(new Bundle());
-		assertEquals(1, dispatcher.getHandler(EventDispatcher.FIRST_HANDLER).pending.size());
-		assertEquals(2, dispatcher.getHandler(EventDispatcher.SECOND_HANDLER).pending.size());
-		assertEquals(1, dispatcher.getHandler(EventDispatcher.THIRD_HANDLER).pending.size());
-		assertEquals(2, dispatcher.getHandler(EventDispatcher.FOURTH_HANDLER).pending.size());
+		assertEquals(1, dispatcher.getHandler(EventDispatcher.GESTURE_HANDLER).pending.size());
+		assertEquals(2, dispatcher.getHandler(EventDispatcher.ACTION_HANDLER).pending.size());
+		assertEquals(1, dispatcher.getHandler(EventDispatcher.REPORT_HANDLER).pending.size());
+		assertEquals(2, dispatcher.getHandler(EventDispatcher.EVENT_HANDLER).pending.size());
 		assertEquals(1, dispatcher.getBundleHandler().pending.size());
-		dispatcher.runHandler(EventDispatcher.THIRD_HANDLER);
-		assertEquals(0, dispatcher.getHandler(EventDispatcher.THIRD_HANDLER).pending.size());
+		dispatcher.runHandler(EventDispatcher.REPORT_HANDLER);
+		assertEquals(0, dispatcher.getHandler(EventDispatcher.REPORT_HANDLER).pending.size());
 	}
 }
