@@ -1,6 +1,7 @@
 package oms.mmc.fortunetelling.cn.treasury;
 
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Message;
 
 import java.util.ArrayList;
@@ -8,14 +9,13 @@ import java.util.List;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfo;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuAppItem;
-import oms.mmc.fortunetelling.cn.treasury.baoku.LooperThread;
 
 /**
  * BaoKuLoadThread
  * 
  * 功能：宝库录载入线程
  */
-class BaoKuLoadThread extends LooperThread implements Handler.Callback {
+class BaoKuLoadThread extends HandlerThread implements Handler.Callback {
 	private Handler handler;
 	final BaoKuActivity activity;
 
