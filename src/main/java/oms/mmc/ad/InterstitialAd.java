@@ -24,7 +24,7 @@ import oms.mmc.util.PublicUtil;
 import oms.mmc.util.StoragePaths;
 import oms.mmc.http.HttpClient;
 import oms.mmc.http.HttpParams;
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -106,7 +106,7 @@ public class InterstitialAd {
 			PublicUtil.openBrowser(activity, link);
 		} else {
 			if (link.startsWith("http") && link.endsWith(".apk")) {
-				DownloadManager2 mDownloadManager = new DownloadManager2(activity);
+				DownloadManager mDownloadManager = new DownloadManager(activity);
 				mDownloadManager.addTask(link, Uri.parse(link).getLastPathSegment().replace(".apk", ""), title, "772");
 				return;
 			}

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.io.File;
 
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 import oms.mmc.util.StoragePaths;
 
 /**
@@ -34,7 +34,7 @@ public class LingjiManager {
 	 * 已经安装：删除推荐对话框下载的安装包
 	 */
 	public void handleInstalled() {
-		File apk = new File(StoragePaths.downloadDir, DownloadManager2.buildFileName(PACKAGE_NAME, "release"));
+		File apk = new File(StoragePaths.downloadDir, DownloadManager.buildFileName(PACKAGE_NAME, "release"));
 		if (apk.exists()) {
 			apk.delete();
 		}

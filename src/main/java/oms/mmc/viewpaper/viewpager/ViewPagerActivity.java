@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.util.Logger;
 import oms.mmc.viewpaper.adapter.ViewListPagerAdapter;
@@ -140,7 +140,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 			if (networkAvailable && settings.isShowRecommend() && position == pagerAdapter.getCount() - 1) {
 				CheckBox cb = (CheckBox) view.findViewById(R.id.guide_chexbox);
 				if (cb.isChecked()) {
-					DownloadManager2 manager = new DownloadManager2(this);
+					DownloadManager manager = new DownloadManager(this);
 					manager.addTask(guideModel.getAppurl(), guideModel.getAppName(), guideModel.getAppName(), guideModel.getAppVersion());
 				}
 			}

@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.cn.treasury;
 
 import android.os.Binder;
 
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 
 /**
  * 宝库绑定类
@@ -17,7 +17,7 @@ public class BaoKuBinder extends Binder {
 	/**
 	 * 获得下载管理器
 	 */
-	public DownloadManager2 getDownloadManager() {
+	public DownloadManager getDownloadManager() {
 		return service.getDownloadQueue();
 	}
 }

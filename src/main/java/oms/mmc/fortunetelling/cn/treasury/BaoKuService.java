@@ -6,18 +6,18 @@ import android.os.IBinder;
 
 import java.io.File;
 
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 import oms.mmc.fortunetelling.cn.treasury.baoku.PackageUtils;
 import oms.mmc.util.CommonUtils;
 import oms.mmc.util.Logger;
 
 public class BaoKuService extends Service {
-	private DownloadManager2 downloadQueue;
+	private DownloadManager downloadQueue;
 	
-	protected DownloadManager2 getDownloadQueue() {
+	protected DownloadManager getDownloadQueue() {
 		if (downloadQueue == null) {
 			Logger.d("BaoKuService", "正在创建一个DownloadManager");
-			downloadQueue = new DownloadManager2(this);
+			downloadQueue = new DownloadManager(this);
 		}
 		
 		return downloadQueue;

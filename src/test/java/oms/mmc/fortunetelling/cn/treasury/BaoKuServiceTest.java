@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuDataSource;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuDownloadListener;
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.util.StoragePaths;
 import stubserver.CatalogueHost;
@@ -114,7 +114,7 @@ public class BaoKuServiceTest {
 	@Test
 	public void duplicateCancelBadPackageAndResume() throws Exception {
 		BaoKuService service = Treasury.setUp();
-		DownloadManager2 downloads = Treasury.downloads(service);
+		DownloadManager downloads = Treasury.downloads(service);
 		downloads.addListener(recorder);
 		String notes = BaoKuDataSource.buildDownloadUrl("101");
 
@@ -190,7 +190,7 @@ public class BaoKuServiceTest {
 
 	@Test
 	public void partKeptOnErrorAnswerAndRestartedOnWholeAnswer() throws Exception {
-		DownloadManager2 downloads = Treasury.downloads(Treasury.setUp());
+		DownloadManager downloads = Treasury.downloads(Treasury.setUp());
 		downloads.addListener(recorder);
 		String url = serveWithoutLength();
 		File temp = part("com.example.catalogue.notes@3.apk", 200);
@@ -217,7 +217,7 @@ public class BaoKuServiceTest {
 
 	@Test
 	public void downloadWithoutLengthResumesAndCompletes() throws Exception {
-		DownloadManager2 downloads = Treasury.downloads(Treasury.setUp());
+		DownloadManager downloads = Treasury.downloads(Treasury.setUp());
 		downloads.addListener(recorder);
 		// one byte downloaded before: the rest comes with no length and completes the package
 		part("com.example.nolength@1.apk", 1);

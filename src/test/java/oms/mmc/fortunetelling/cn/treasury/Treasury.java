@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 import oms.mmc.util.StoragePaths;
 import stubserver.StubServer;
 
@@ -46,7 +46,7 @@ final class Treasury {
 		return service;
 	}
 
-	static DownloadManager2 downloads(BaoKuService service) {
+	static DownloadManager downloads(BaoKuService service) {
 		return service.getDownloadQueue();
 	}
 

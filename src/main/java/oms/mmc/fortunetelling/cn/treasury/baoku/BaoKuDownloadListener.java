@@ -3,7 +3,7 @@ package oms.mmc.fortunetelling.cn.treasury.baoku;
 import java.io.File;
 
 /**
- * 下载任务事件的回调（由DownloadManager2在它的线程上调用）
+ * 下载任务事件的回调（由DownloadManager在它的线程上调用）
  * url 任务的下载地址，name 应用的包名
  */
 public interface BaoKuDownloadListener {

@@ -25,11 +25,11 @@ import oms.mmc.util.Logger;
 
 class DownloadThread extends HandlerThread implements Handler.Callback {
 
-	final DownloadManager2 manager;
+	final DownloadManager manager;
 	private Handler handler;
 	volatile DownloadTask currentTask = null;
 
-	public DownloadThread(DownloadManager2 manager) {
+	public DownloadThread(DownloadManager manager) {
 		super("DownloadThread");
 		this.manager = manager;
 	}
@@ -61,7 +61,7 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 	 *            下载任务
 	 */
 	private void download(DownloadTask task) {
-		String fileName = DownloadManager2.buildFileName(task.name, task.version);
+		String fileName = DownloadManager.buildFileName(task.name, task.version);
 		
 		File tempDir = new File(StoragePaths.tempDir);
 		if (!tempDir.exists()) {

@@ -10,15 +10,15 @@ import oms.mmc.util.Logger;
  * 网络广播接收器
  */
 class NetworkChangeReceiver extends BroadcastReceiver{
-	final DownloadManager2 downloadManager;
-	NetworkChangeReceiver(DownloadManager2 downloadManager) {
+	final DownloadManager downloadManager;
+	NetworkChangeReceiver(DownloadManager downloadManager) {
 		super();
 		this.downloadManager= downloadManager;
 	}
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		Logger.d("DownloadManager", "网络变化了..");
-		// onReceive runs on the main thread, where DownloadManager2 also handles its messages.
+		// onReceive runs on the main thread, where DownloadManager also handles its messages.
 		downloadManager.updateDownloadState();
 	}
 }

@@ -73,7 +73,7 @@ public class RecommendDialog {
 			// 启动下载任务
 			final AppInfo pInfo = createDefaultAppInfo();
 			File dir = new File(StoragePaths.downloadDir);
-			String fileName = DownloadManager2.buildFileName(pInfo.getPackageName(), "release");
+			String fileName = DownloadManager.buildFileName(pInfo.getPackageName(), "release");
 			File destFile = new File(dir, fileName);
 			if (destFile.exists()) {
 				destFile.delete();

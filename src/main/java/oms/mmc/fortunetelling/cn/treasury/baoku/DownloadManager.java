@@ -34,7 +34,7 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
  * 下载管理核心类
  * 此类负责启动、停止、关闭、添加任务、删除任务、监听事件等等。
  */
-public class DownloadManager2 implements Handler.Callback{
+public class DownloadManager implements Handler.Callback{
 
 	private int lastPercent = 0;
 	private BroadcastReceiver networkReceiver = new NetworkChangeReceiver(this);
@@ -53,7 +53,7 @@ public class DownloadManager2 implements Handler.Callback{
 	 * 创建下载管理对象
 	 * @param context
 	 */
-	public DownloadManager2(Context context) {
+	public DownloadManager(Context context) {
 		this.context = context;
 		this.taskQueue = new ConcurrentLinkedQueue<DownloadTask>();
 		this.listeners = new HashSet<BaoKuDownloadListener>();
