@@ -62,7 +62,7 @@ public class BaoKuDataSource {
   }
 
   public static void markInstalled(Context context, Map<String, BaoKuAppItem> allItems) {
-	  List<PackageInfo> installedPackages = PackageUtils.getInstalledPackages2(context);
+	  List<PackageInfo> installedPackages = PackageUtils.getInstalledPackages(context);
 	    for (PackageInfo info : installedPackages) {
 	      String pkg = info.packageName;
 	      if (allItems.containsKey(pkg)) {

@@ -21,7 +21,7 @@ public class PackageUtils {
      */
 	public static PackageInfo findInstalledPackage(Context context,
 			String packageId) {
-		List<PackageInfo> apps = getInstalledPackages2(context);
+		List<PackageInfo> apps = getInstalledPackages(context);
 		PackageInfo tmpInfo;
 		for (int i = 0; i < apps.size(); i++) {
 			tmpInfo = apps.get(i);
@@ -76,7 +76,7 @@ public class PackageUtils {
 	 * @param context
 	 * @return
 	 */
-	public static List<PackageInfo> getInstalledPackages2(Context context) {
+	public static List<PackageInfo> getInstalledPackages(Context context) {
 		PackageManager packManager = context.getPackageManager();
 		return packManager.getInstalledPackages(0);
 	}
