@@ -53,25 +53,25 @@ public class BaoKuActivity extends BaseMMCActivity implements Handler.Callback,
 	Handler handler = new Handler(this);
 	
 	@SuppressLint("NewApi")
-	public static void overrideTransition(Activity f, int enterAnim,
+	public static void overrideTransition(Activity activity, int enterAnim,
 			int exitAnim) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR) {
-			f.overridePendingTransition(enterAnim, exitAnim);
+			activity.overridePendingTransition(enterAnim, exitAnim);
 		}
 	}
 	
-	public static void launch(Activity f, boolean hasAnimal) {
+	public static void launch(Activity activity, boolean animated) {
 		try {
-			Intent bapptent = new Intent(f, BaoKuActivity.class);
-			if (hasAnimal) {
-				bapptent.putExtra("animal_in", 0);
-				bapptent.putExtra("animal_out",
+			Intent intent = new Intent(activity, BaoKuActivity.class);
+			if (animated) {
+				intent.putExtra("animal_in", 0);
+				intent.putExtra("animal_out",
 						R.anim.oms_mmc_popup_out);
 			}
-			f.startActivity(bapptent);
+			activity.startActivity(intent);
 	
-			if (hasAnimal) {
-				overrideTransition(f, R.anim.oms_mmc_popup_in, 0);
+			if (animated) {
+				overrideTransition(activity, R.anim.oms_mmc_popup_in, 0);
 			}
 		} catch (Exception e) {
 			Logger.e("AndroidManifest没有声明BaoKuActivity!");
@@ -80,11 +80,11 @@ public class BaoKuActivity extends BaseMMCActivity implements Handler.Callback,
 
 	@Override
 	public void onBackPressed() {
-		int animal_in = getIntent().getIntExtra("animal_in", -1);
-		int animal_out = getIntent().getIntExtra("animal_out", -1);
+		int enterAnim = getIntent().getIntExtra("animal_in", -1);
+		int exitAnim = getIntent().getIntExtra("animal_out", -1);
 		finish();
-		if (animal_in != -1 && animal_out != -1) {
-			overrideTransition(this, animal_in, animal_out);
+		if (enterAnim != -1 && exitAnim != -1) {
+			overrideTransition(this, enterAnim, exitAnim);
 		}
 	}
 	

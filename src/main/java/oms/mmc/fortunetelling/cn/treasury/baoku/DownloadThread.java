@@ -105,10 +105,10 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 			
 			/* 设置超时时间 */  
 			DefaultHttpClient httpClient = new DefaultHttpClient();
-			BasicHttpParams httpPatams = new BasicHttpParams();
-			HttpConnectionParams.setConnectionTimeout(httpPatams, 10000);
-			HttpConnectionParams.setSoTimeout(httpPatams, 10000);
-			httpClient.setParams(httpPatams);
+			BasicHttpParams httpParams = new BasicHttpParams();
+			HttpConnectionParams.setConnectionTimeout(httpParams, 10000);
+			HttpConnectionParams.setSoTimeout(httpParams, 10000);
+			httpClient.setParams(httpParams);
 			
 			/* Get请求 */ 
 			HttpGet get = new HttpGet(url);

@@ -11,16 +11,16 @@ import java.util.Map;
  */
 class LruCache extends LinkedHashMap<String, Bitmap> {
     private static final long serialVersionUID = 1347795807259717646L;
-    final ThumbnailLoader this$0;
+    final ThumbnailLoader loader;
 
-    LruCache(ThumbnailLoader thumbnailloader, int i, float f, boolean flag) {
-        super(i, f, flag);
-        this$0 = thumbnailloader;
+    LruCache(ThumbnailLoader loader, int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
+        this.loader = loader;
     }
 
     protected boolean removeEldestEntry(java.util.Map.Entry<String, Bitmap> entry) {
         if (size() > 40) {
-            this$0.softCache.put(entry.getKey(), new SoftReference<Bitmap>(entry.getValue()));
+            loader.softCache.put(entry.getKey(), new SoftReference<Bitmap>(entry.getValue()));
             return true;
         } else {
             return false;

@@ -35,17 +35,17 @@ public class NetworkUtils {
 	 */
 	public static boolean isNetworkAvailable(Context context, boolean isMtkWlanApi) {
 		NetworkInfo networkInfo = getActiveNetwork(context);
-		boolean isNetAvailabel = false;
+		boolean isNetAvailable = false;
 		if (networkInfo != null) {
 			if (!isMtkWlanApi) {
-			    isNetAvailabel = networkInfo.isAvailable();
+			    isNetAvailable = networkInfo.isAvailable();
 			} else if (isMtkWlanApi) {
 				if ((networkInfo.getType() == ConnectivityManager.TYPE_WIFI)) {
-				    isNetAvailabel = networkInfo.isAvailable();
+				    isNetAvailable = networkInfo.isAvailable();
 				}
 			}
 
 		}
-		return isNetAvailabel;
+		return isNetAvailable;
 	}
 }

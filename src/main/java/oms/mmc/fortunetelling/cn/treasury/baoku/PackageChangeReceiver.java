@@ -14,8 +14,8 @@ import oms.mmc.util.Logger;
 class PackageChangeReceiver extends BroadcastReceiver {
     final BaoKuInfoController controller;
 
-    PackageChangeReceiver(BaoKuInfoController controllder) {
-        controller = controllder;
+    PackageChangeReceiver(BaoKuInfoController controller) {
+        this.controller = controller;
     }
 
     @Override
