@@ -45,8 +45,7 @@ class BaoKuLoadThread extends HandlerThread implements Handler.Callback {
 		}
 
 		// 1: data loaded
-		Message m = activity.handler.obtainMessage(1, items);
-		m.sendToTarget();
+		activity.handler.obtainMessage(1, items).sendToTarget();
 		return true;
 	}
 

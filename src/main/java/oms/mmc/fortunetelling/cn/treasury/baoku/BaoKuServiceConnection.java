@@ -15,7 +15,7 @@ class BaoKuServiceConnection implements ServiceConnection {
     }
 
     public void onServiceConnected(ComponentName componentName, IBinder binder) {
-    	Logger.info((Object) "BaoKuInfoController", "------>service connected");
+    	Logger.info("BaoKuInfoController", "------>service connected");
     	controller.binder = (BaoKuBinder) binder;
         controller.refresh();
         controller.binder.getDownloadManager().addListener(
@@ -23,7 +23,7 @@ class BaoKuServiceConnection implements ServiceConnection {
     }
 
     public void onServiceDisconnected(ComponentName componentname) {
-    	Logger.info((Object) "BaoKuInfoController", "------>service disconnected");
+    	Logger.info("BaoKuInfoController", "------>service disconnected");
     	controller.binder = null;
     }
 }

@@ -229,8 +229,7 @@ public class DownloadManager implements Handler.Callback{
 	public static String buildFileName(String name, String title) {
 		StringBuilder builder = new StringBuilder();
 		builder.append(name);
-		boolean isBlankString = CommonUtils.isEmpty(title);
-		if (!isBlankString) {
+		if (!CommonUtils.isEmpty(title)) {
 			builder.append("@").append(title);
 		}
 		builder.append(".").append("apk");
@@ -522,8 +521,7 @@ public class DownloadManager implements Handler.Callback{
 		// read.
 		int newTasks = taskQueue.size();
 		int runningTasks = isDownloading() ? 1 : 0;
-		int totalTasks = newTasks + runningTasks;
-		return totalTasks;
+		return newTasks + runningTasks;
 	}
 	
 	/**

@@ -199,8 +199,7 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 					Logger.debug("DownloadManager", "解析包出错");
 					destFile.delete();
 					task.status = 6;
-					Message msg = manager.createTaskMessage(-6, task);
-					manager.handler.sendMessage(msg);
+					manager.handler.sendMessage(manager.createTaskMessage(-6, task));
 				} else {
 					task.status = 3;
 					Message msg = manager.createInitialMessage(task);

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.widget.ImageView;
 
 import java.lang.ref.SoftReference;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -122,9 +121,7 @@ public class ThumbnailLoader {
             	ThumbnailTarget target = new ThumbnailTarget(this, imgView, url);
             	LoadTask loadTask = new LoadTask(this, target);
             	
-            	WeakReference<LoadTask> taskT = new WeakReference<LoadTask>(loadTask);
-            	
-                executor.submit((Runnable) taskT.get());
+                executor.submit(loadTask);
             }
         }
 	}
