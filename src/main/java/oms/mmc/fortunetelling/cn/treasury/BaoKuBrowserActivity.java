@@ -84,7 +84,7 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 		downloadProgressBar = (ProgressBar) findViewById(R.id.baoku_item_download_progressbar);
 		progressText = (TextView) findViewById(R.id.baoku_item_download_progress_text);
 		
-		webView.getSettings().setCacheMode(2);
+		webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 		
 		webView.setOnLongClickListener(new BaoKuLongClickListener(this));
 		installButton.setOnClickListener(this);

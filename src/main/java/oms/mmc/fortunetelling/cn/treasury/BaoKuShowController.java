@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.RecommendDialog;
 import oms.mmc.lingji.LingjiManager;
@@ -76,7 +77,7 @@ public class BaoKuShowController {
 		if (autoShowEnabled && showCount >= showThreshold) {
 			long timeInterval = prefs.getLong(
 					"baoku_show_time_gap",
-					86400000L);
+					DateUtils.DAY_IN_MILLIS);
 			long current = System.currentTimeMillis();
 			long lastShowTime = prefs.getLong(
 					"baoku_last_show", -1);

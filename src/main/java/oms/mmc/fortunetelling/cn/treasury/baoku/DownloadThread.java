@@ -13,6 +13,7 @@ import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -152,8 +153,8 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 		HttpEntity entity = response.getEntity();
 		try {
 			int statusCode = response.getStatusLine().getStatusCode();
-			if (statusCode != 206) {
-				if (statusCode != 200) {
+			if (statusCode != HttpStatus.SC_PARTIAL_CONTENT) {
+				if (statusCode != HttpStatus.SC_OK) {
 					throw new IOException("HTTP " + statusCode);
 				}
 				task.progress = 0;	// 服务器没有按Range续传，发来的是整个文件：从头写
