@@ -138,7 +138,7 @@ public class BaoKuActivity extends BaseMMCActivity implements Handler.Callback,
 	}
 	
 	@Override
-	public void setupBars() {
+	public void onAppsChanged() {
 		try {
 			if (adapter != null) {
 				adapter.notifyDataSetChanged();

@@ -160,9 +160,9 @@ class BaoKuAdapter extends BaseAdapter implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		Object holder = view.getTag();
-		if (holder != null) {
-			Integer pos = (Integer) holder;
+		Object tag = view.getTag();
+		if (tag != null) {
+			Integer pos = (Integer) tag;
 			BaoKuAppItem item = getAppItem(pos);
 			activity.sendTask(item);
 		}

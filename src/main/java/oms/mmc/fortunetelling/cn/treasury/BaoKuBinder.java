@@ -18,6 +18,6 @@ public class BaoKuBinder extends Binder {
 	 * 获得下载管理器
 	 */
 	public DownloadManager getDownloadManager() {
-		return service.getDownloadQueue();
+		return service.getDownloadManager();
 	}
 }

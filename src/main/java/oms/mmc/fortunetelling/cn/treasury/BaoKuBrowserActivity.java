@@ -90,7 +90,7 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 		installButton.setOnClickListener(this);
 
 		AppInfo info = appTask.getAppInfo();
-		setupBars();
+		onAppsChanged();
 		loadIcon(info.getIconUrl());
 		
 		initWebView();
@@ -134,7 +134,7 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 	}
 
 	@Override
-	public void setupBars() {
+	public void onAppsChanged() {
 		if (appTask != null) {
 			AppInfo info = appTask.getAppInfo();
 			if (info != null) {

@@ -12,15 +12,15 @@ import oms.mmc.util.CommonUtils;
 import oms.mmc.util.Logger;
 
 public class BaoKuService extends Service {
-	private DownloadManager downloadQueue;
+	private DownloadManager downloadManager;
 	
-	protected DownloadManager getDownloadQueue() {
-		if (downloadQueue == null) {
+	protected DownloadManager getDownloadManager() {
+		if (downloadManager == null) {
 			Logger.d("BaoKuService", "正在创建一个DownloadManager");
-			downloadQueue = new DownloadManager(this);
+			downloadManager = new DownloadManager(this);
 		}
 		
-		return downloadQueue;
+		return downloadManager;
 	}
 	
 	@Override
@@ -39,9 +39,9 @@ public class BaoKuService extends Service {
 		super.onDestroy();
 		Logger.d("BaoKuService", "service is on destroy");
 
-		if (downloadQueue != null && downloadQueue.getTaskCount() <= 0) {
+		if (downloadManager != null && downloadManager.getTaskCount() <= 0) {
 			Logger.d("BaoKuService", "当前任务为空");
-			downloadQueue.destroy();
+			downloadManager.destroy();
 		}
 	}
 
@@ -60,7 +60,7 @@ public class BaoKuService extends Service {
 			String title = intent.getStringExtra("title");
 			String version = intent.getStringExtra("version") ;
 			
-			getDownloadQueue().addTask(url, path, title, version);
+			getDownloadManager().addTask(url, path, title, version);
 		} else {
 			// 启动打开的指令
 			String packageName = intent.getStringExtra("package");

@@ -47,7 +47,7 @@ final class Treasury {
 	}
 
 	static DownloadManager downloads(BaoKuService service) {
-		return service.getDownloadQueue();
+		return service.getDownloadManager();
 	}
 
 	static void setNetwork(boolean on) {

@@ -198,7 +198,7 @@ public class BaoKuInfoController {
 
 	public void notifyListener() {
 		if (this.listener != null)
-			this.listener.setupBars();
+			this.listener.onAppsChanged();
 	}
 
 	public void refresh() {

@@ -5,5 +5,5 @@ package oms.mmc.fortunetelling.cn.treasury.baoku;
  */
 public interface BaoKuUpdateListener {
 	/** 列表改变了，刷新界面 */
-	void setupBars();
+	void onAppsChanged();
 }

@@ -241,14 +241,14 @@ public class DownloadManager implements Handler.Callback{
 		// Status 0 means queued. It is set before offer so the thread never sees an older status.
 		task.status = 0;
 		taskQueue.offer(task);
-		handler.sendMessage(createInitialMessage(task));
+		handler.sendMessage(createStatusMessage(task));
 		updateDownloadState();
 	}
 	
 	/**
 	 * Event type 0 is used for every status change sent by this class.
 	 */
-	Message createInitialMessage(DownloadTask task) {
+	Message createStatusMessage(DownloadTask task) {
 		return createTaskMessage(0, task);
 	}
 	
@@ -437,7 +437,7 @@ public class DownloadManager implements Handler.Callback{
 				currentTask.status = 4;
 				// The stopping status is posted before the cancel flag is set, so the notification
 				// appears first.
-				this.handler.sendMessage(this.createInitialMessage(currentTask));
+				this.handler.sendMessage(this.createStatusMessage(currentTask));
 				
 				currentTask.cancelled = true;
 				HttpClient httpClient = currentTask.httpClient;
@@ -457,7 +457,7 @@ public class DownloadManager implements Handler.Callback{
 						iterator.remove();
 						nextTask.status = 5;
 						nextTask.cancelled = true;
-						this.handler.sendMessage(this.createInitialMessage(nextTask));
+						this.handler.sendMessage(this.createStatusMessage(nextTask));
 						// Only the first task with this URL is removed.
 						break;
 					}

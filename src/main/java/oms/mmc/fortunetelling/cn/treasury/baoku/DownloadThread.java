@@ -39,7 +39,7 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 		if (task.cancelled) {
 			Logger.debug("DownloadManager", "已经停止下载!");
 			task.status = 5;
-			manager.handler.sendMessage(manager.createInitialMessage(task));
+			manager.handler.sendMessage(manager.createStatusMessage(task));
 			return;
 		}
 
@@ -78,7 +78,7 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 		if (destFile.exists()) {
 			Logger.debug("DownloadManager", "文件已经存在");
 			task.status = 3;
-			Message msg = manager.createInitialMessage(task);
+			Message msg = manager.createStatusMessage(task);
 			msg.getData().putString("path", destFile.getAbsolutePath());
 			manager.handler.sendMessage(msg);
 			return;
@@ -102,7 +102,7 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 			
 			/* 正在下载中 */
 			task.status = 1;
-			manager.handler.sendMessage(manager.createInitialMessage(task));
+			manager.handler.sendMessage(manager.createStatusMessage(task));
 			
 			/* 设置超时时间 */  
 			DefaultHttpClient httpClient = new DefaultHttpClient();
@@ -179,7 +179,7 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 				task.progress += readSize;
 				task.percent = length < 0 ? 0 : (int)(task.progress * 100 / task.totalSize);
 				task.status = 2;
-				manager.handler.sendMessage(manager.createInitialMessage(task));
+				manager.handler.sendMessage(manager.createStatusMessage(task));
 			}
 			
             Logger.info("DownloadManager","size=%d, progress=%d", task.totalSize, task.progress);
@@ -203,13 +203,13 @@ class DownloadThread extends HandlerThread implements Handler.Callback {
 					manager.handler.sendMessage(manager.createTaskMessage(-6, task));
 				} else {
 					task.status = 3;
-					Message msg = manager.createInitialMessage(task);
+					Message msg = manager.createStatusMessage(task);
 					msg.getData().putString("path", destFile.getAbsolutePath());
 					manager.handler.sendMessage(msg);
 				}
 			} else if (task.cancelled) {
 				task.status = 5;
-				manager.handler.sendMessage(manager.createInitialMessage(task));
+				manager.handler.sendMessage(manager.createStatusMessage(task));
 			}
 			
 		} catch(IOException e) {

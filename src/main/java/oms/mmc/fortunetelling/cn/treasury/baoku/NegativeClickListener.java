@@ -17,6 +17,6 @@ final class NegativeClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		RecommendDialog.onRecommendConfirmed(context, checkBox, listener, dialog, which);
+		RecommendDialog.onRecommendAnswered(context, checkBox, listener, dialog, which);
 	}
 }

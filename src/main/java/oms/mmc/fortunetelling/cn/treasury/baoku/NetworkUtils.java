@@ -33,13 +33,13 @@ public class NetworkUtils {
 	 * @param context
 	 * @return
 	 */
-	public static boolean isNetworkAvailable(Context context, boolean isMtkWlanApi) {
+	public static boolean isNetworkAvailable(Context context, boolean wifiOnly) {
 		NetworkInfo networkInfo = getActiveNetwork(context);
 		boolean isNetAvailable = false;
 		if (networkInfo != null) {
-			if (!isMtkWlanApi) {
+			if (!wifiOnly) {
 			    isNetAvailable = networkInfo.isAvailable();
-			} else if (isMtkWlanApi) {
+			} else if (wifiOnly) {
 				if ((networkInfo.getType() == ConnectivityManager.TYPE_WIFI)) {
 				    isNetAvailable = networkInfo.isAvailable();
 				}

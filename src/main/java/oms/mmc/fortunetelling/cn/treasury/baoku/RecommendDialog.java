@@ -64,7 +64,7 @@ public class RecommendDialog {
 		return true;
 	}
 	
-	static void onRecommendConfirmed(final Context context, CheckBox checkBox, final DialogInterface.OnClickListener listener, DialogInterface dialog, int which) {
+	static void onRecommendAnswered(final Context context, CheckBox checkBox, final DialogInterface.OnClickListener listener, DialogInterface dialog, int which) {
 		final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
 		
 		pref.edit().putBoolean("enable_show_recommend", !checkBox.isChecked()).commit();
