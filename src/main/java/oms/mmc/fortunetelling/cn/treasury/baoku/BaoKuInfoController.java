@@ -148,18 +148,15 @@ public class BaoKuInfoController {
 							// task status -> item state
 							switch (task.status) {
 							case 0:
-								item
-										.setState(2);
+								item.setState(2);
 								break;
 							case 1:
 							case 2:
-								item
-										.setState(1);
+								item.setState(1);
 								item.setProgress(task.percent);
 								break;
 							case 4:
-								item
-										.setState(4);
+								item.setState(4);
 								break;
 							default:
 								item.setState(0);
