@@ -84,13 +84,13 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 		downloadProgressBar = (ProgressBar) findViewById(R.id.baoku_item_download_progressbar);
 		progressText = (TextView) findViewById(R.id.baoku_item_download_progress_text);
 		
-		webView.getSettings().setCacheMode(2);
+		webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 		
 		webView.setOnLongClickListener(new BaoKuLongClickListener(this));
 		installButton.setOnClickListener(this);
 
 		AppInfo info = appTask.getAppInfo();
-		setupBars();
+		onAppsChanged();
 		loadIcon(info.getIconUrl());
 		
 		initWebView();
@@ -134,7 +134,7 @@ public class BaoKuBrowserActivity extends BaseMMCActivity implements
 	}
 
 	@Override
-	public void setupBars() {
+	public void onAppsChanged() {
 		if (appTask != null) {
 			AppInfo info = appTask.getAppInfo();
 			if (info != null) {

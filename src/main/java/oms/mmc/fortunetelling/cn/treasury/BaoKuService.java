@@ -6,21 +6,21 @@ import android.os.IBinder;
 
 import java.io.File;
 
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 import oms.mmc.fortunetelling.cn.treasury.baoku.PackageUtils;
 import oms.mmc.util.CommonUtils;
 import oms.mmc.util.Logger;
 
 public class BaoKuService extends Service {
-	private DownloadManager2 downloadQueue;
+	private DownloadManager downloadManager;
 	
-	protected DownloadManager2 getDownloadQueue() {
-		if (downloadQueue == null) {
+	protected DownloadManager getDownloadManager() {
+		if (downloadManager == null) {
 			Logger.d("BaoKuService", "正在创建一个DownloadManager");
-			downloadQueue = new DownloadManager2(this);
+			downloadManager = new DownloadManager(this);
 		}
 		
-		return downloadQueue;
+		return downloadManager;
 	}
 	
 	@Override
@@ -39,9 +39,9 @@ public class BaoKuService extends Service {
 		super.onDestroy();
 		Logger.d("BaoKuService", "service is on destroy");
 
-		if (downloadQueue != null && downloadQueue.getTaskCount() <= 0) {
+		if (downloadManager != null && downloadManager.getTaskCount() <= 0) {
 			Logger.d("BaoKuService", "当前任务为空");
-			downloadQueue.destroy();
+			downloadManager.destroy();
 		}
 	}
 
@@ -60,7 +60,7 @@ public class BaoKuService extends Service {
 			String title = intent.getStringExtra("title");
 			String version = intent.getStringExtra("version") ;
 			
-			getDownloadQueue().addTask(url, path, title, version);
+			getDownloadManager().addTask(url, path, title, version);
 		} else {
 			// 启动打开的指令
 			String packageName = intent.getStringExtra("package");

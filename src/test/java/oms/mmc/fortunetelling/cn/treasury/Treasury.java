@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager2;
+import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadManager;
 import oms.mmc.util.StoragePaths;
 import stubserver.StubServer;
 
@@ -46,8 +46,8 @@ final class Treasury {
 		return service;
 	}
 
-	static DownloadManager2 downloads(BaoKuService service) {
-		return service.getDownloadQueue();
+	static DownloadManager downloads(BaoKuService service) {
+		return service.getDownloadManager();
 	}
 
 	static void setNetwork(boolean on) {

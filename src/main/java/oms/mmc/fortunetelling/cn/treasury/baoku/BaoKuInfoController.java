@@ -148,18 +148,15 @@ public class BaoKuInfoController {
 							// task status -> item state
 							switch (task.status) {
 							case 0:
-								item
-										.setState(2);
+								item.setState(2);
 								break;
 							case 1:
 							case 2:
-								item
-										.setState(1);
+								item.setState(1);
 								item.setProgress(task.percent);
 								break;
 							case 4:
-								item
-										.setState(4);
+								item.setState(4);
 								break;
 							default:
 								item.setState(0);
@@ -198,7 +195,7 @@ public class BaoKuInfoController {
 
 	public void notifyListener() {
 		if (this.listener != null)
-			this.listener.setupBars();
+			this.listener.onAppsChanged();
 	}
 
 	public void refresh() {

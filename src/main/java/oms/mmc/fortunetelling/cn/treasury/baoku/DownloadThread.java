@@ -3,6 +3,7 @@ package oms.mmc.fortunetelling.cn.treasury.baoku;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Message;
 
 import java.io.File;
@@ -12,6 +13,7 @@ import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -22,13 +24,13 @@ import oms.mmc.util.CommonUtils;
 import oms.mmc.util.StoragePaths;
 import oms.mmc.util.Logger;
 
-class DownloadThread extends LooperThread implements Handler.Callback {
+class DownloadThread extends HandlerThread implements Handler.Callback {
 
-	final DownloadManager2 manager;
+	final DownloadManager manager;
 	private Handler handler;
 	volatile DownloadTask currentTask = null;
 
-	public DownloadThread(DownloadManager2 manager) {
+	public DownloadThread(DownloadManager manager) {
 		super("DownloadThread");
 		this.manager = manager;
 	}
@@ -37,7 +39,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		if (task.cancelled) {
 			Logger.debug("DownloadManager", "已经停止下载!");
 			task.status = 5;
-			manager.handler.sendMessage(manager.createInitialMessage(task));
+			manager.handler.sendMessage(manager.createStatusMessage(task));
 			return;
 		}
 
@@ -60,7 +62,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 	 *            下载任务
 	 */
 	private void download(DownloadTask task) {
-		String fileName = DownloadManager2.buildFileName(task.name, task.version);
+		String fileName = DownloadManager.buildFileName(task.name, task.version);
 		
 		File tempDir = new File(StoragePaths.tempDir);
 		if (!tempDir.exists()) {
@@ -76,7 +78,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		if (destFile.exists()) {
 			Logger.debug("DownloadManager", "文件已经存在");
 			task.status = 3;
-			Message msg = manager.createInitialMessage(task);
+			Message msg = manager.createStatusMessage(task);
 			msg.getData().putString("path", destFile.getAbsolutePath());
 			manager.handler.sendMessage(msg);
 			return;
@@ -100,14 +102,14 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 			
 			/* 正在下载中 */
 			task.status = 1;
-			manager.handler.sendMessage(manager.createInitialMessage(task));
+			manager.handler.sendMessage(manager.createStatusMessage(task));
 			
 			/* 设置超时时间 */  
 			DefaultHttpClient httpClient = new DefaultHttpClient();
-			BasicHttpParams httpPatams = new BasicHttpParams();
-			HttpConnectionParams.setConnectionTimeout(httpPatams, 10000);
-			HttpConnectionParams.setSoTimeout(httpPatams, 10000);
-			httpClient.setParams(httpPatams);
+			BasicHttpParams httpParams = new BasicHttpParams();
+			HttpConnectionParams.setConnectionTimeout(httpParams, 10000);
+			HttpConnectionParams.setSoTimeout(httpParams, 10000);
+			httpClient.setParams(httpParams);
 			
 			/* Get请求 */ 
 			HttpGet get = new HttpGet(url);
@@ -151,8 +153,8 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 		HttpEntity entity = response.getEntity();
 		try {
 			int statusCode = response.getStatusLine().getStatusCode();
-			if (statusCode != 206) {
-				if (statusCode != 200) {
+			if (statusCode != HttpStatus.SC_PARTIAL_CONTENT) {
+				if (statusCode != HttpStatus.SC_OK) {
 					throw new IOException("HTTP " + statusCode);
 				}
 				task.progress = 0;	// 服务器没有按Range续传，发来的是整个文件：从头写
@@ -177,7 +179,7 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 				task.progress += readSize;
 				task.percent = length < 0 ? 0 : (int)(task.progress * 100 / task.totalSize);
 				task.status = 2;
-				manager.handler.sendMessage(manager.createInitialMessage(task));
+				manager.handler.sendMessage(manager.createStatusMessage(task));
 			}
 			
             Logger.info("DownloadManager","size=%d, progress=%d", task.totalSize, task.progress);
@@ -198,17 +200,16 @@ class DownloadThread extends LooperThread implements Handler.Callback {
 					Logger.debug("DownloadManager", "解析包出错");
 					destFile.delete();
 					task.status = 6;
-					Message msg = manager.createTaskMessage(-6, task);
-					manager.handler.sendMessage(msg);
+					manager.handler.sendMessage(manager.createTaskMessage(-6, task));
 				} else {
 					task.status = 3;
-					Message msg = manager.createInitialMessage(task);
+					Message msg = manager.createStatusMessage(task);
 					msg.getData().putString("path", destFile.getAbsolutePath());
 					manager.handler.sendMessage(msg);
 				}
 			} else if (task.cancelled) {
 				task.status = 5;
-				manager.handler.sendMessage(manager.createInitialMessage(task));
+				manager.handler.sendMessage(manager.createStatusMessage(task));
 			}
 			
 		} catch(IOException e) {

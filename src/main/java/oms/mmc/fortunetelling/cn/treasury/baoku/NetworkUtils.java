@@ -33,19 +33,19 @@ public class NetworkUtils {
 	 * @param context
 	 * @return
 	 */
-	public static boolean isNetworkAvailable(Context context, boolean isMtkWlanApi) {
+	public static boolean isNetworkAvailable(Context context, boolean wifiOnly) {
 		NetworkInfo networkInfo = getActiveNetwork(context);
-		boolean isNetAvailabel = false;
+		boolean isNetAvailable = false;
 		if (networkInfo != null) {
-			if (!isMtkWlanApi) {
-			    isNetAvailabel = networkInfo.isAvailable();
-			} else if (isMtkWlanApi) {
+			if (!wifiOnly) {
+			    isNetAvailable = networkInfo.isAvailable();
+			} else if (wifiOnly) {
 				if ((networkInfo.getType() == ConnectivityManager.TYPE_WIFI)) {
-				    isNetAvailabel = networkInfo.isAvailable();
+				    isNetAvailable = networkInfo.isAvailable();
 				}
 			}
 
 		}
-		return isNetAvailabel;
+		return isNetAvailable;
 	}
 }

@@ -64,7 +64,7 @@ public class RecommendDialog {
 		return true;
 	}
 	
-	static void onRecommendConfirmed(final Context context, CheckBox checkBox, final DialogInterface.OnClickListener listener, DialogInterface dialog, int which) {
+	static void onRecommendAnswered(final Context context, CheckBox checkBox, final DialogInterface.OnClickListener listener, DialogInterface dialog, int which) {
 		final SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
 		
 		pref.edit().putBoolean("enable_show_recommend", !checkBox.isChecked()).commit();
@@ -73,7 +73,7 @@ public class RecommendDialog {
 			// 启动下载任务
 			final AppInfo pInfo = createDefaultAppInfo();
 			File dir = new File(StoragePaths.downloadDir);
-			String fileName = DownloadManager2.buildFileName(pInfo.getPackageName(), "release");
+			String fileName = DownloadManager.buildFileName(pInfo.getPackageName(), "release");
 			File destFile = new File(dir, fileName);
 			if (destFile.exists()) {
 				destFile.delete();

@@ -34,7 +34,7 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
  * 下载管理核心类
  * 此类负责启动、停止、关闭、添加任务、删除任务、监听事件等等。
  */
-public class DownloadManager2 implements Handler.Callback{
+public class DownloadManager implements Handler.Callback{
 
 	private int lastPercent = 0;
 	private BroadcastReceiver networkReceiver = new NetworkChangeReceiver(this);
@@ -53,7 +53,7 @@ public class DownloadManager2 implements Handler.Callback{
 	 * 创建下载管理对象
 	 * @param context
 	 */
-	public DownloadManager2(Context context) {
+	public DownloadManager(Context context) {
 		this.context = context;
 		this.taskQueue = new ConcurrentLinkedQueue<DownloadTask>();
 		this.listeners = new HashSet<BaoKuDownloadListener>();
@@ -229,8 +229,7 @@ public class DownloadManager2 implements Handler.Callback{
 	public static String buildFileName(String name, String title) {
 		StringBuilder builder = new StringBuilder();
 		builder.append(name);
-		boolean isBlankString = CommonUtils.isEmpty(title);
-		if (!isBlankString) {
+		if (!CommonUtils.isEmpty(title)) {
 			builder.append("@").append(title);
 		}
 		builder.append(".").append("apk");
@@ -242,14 +241,14 @@ public class DownloadManager2 implements Handler.Callback{
 		// Status 0 means queued. It is set before offer so the thread never sees an older status.
 		task.status = 0;
 		taskQueue.offer(task);
-		handler.sendMessage(createInitialMessage(task));
+		handler.sendMessage(createStatusMessage(task));
 		updateDownloadState();
 	}
 	
 	/**
 	 * Event type 0 is used for every status change sent by this class.
 	 */
-	Message createInitialMessage(DownloadTask task) {
+	Message createStatusMessage(DownloadTask task) {
 		return createTaskMessage(0, task);
 	}
 	
@@ -438,7 +437,7 @@ public class DownloadManager2 implements Handler.Callback{
 				currentTask.status = 4;
 				// The stopping status is posted before the cancel flag is set, so the notification
 				// appears first.
-				this.handler.sendMessage(this.createInitialMessage(currentTask));
+				this.handler.sendMessage(this.createStatusMessage(currentTask));
 				
 				currentTask.cancelled = true;
 				HttpClient httpClient = currentTask.httpClient;
@@ -458,7 +457,7 @@ public class DownloadManager2 implements Handler.Callback{
 						iterator.remove();
 						nextTask.status = 5;
 						nextTask.cancelled = true;
-						this.handler.sendMessage(this.createInitialMessage(nextTask));
+						this.handler.sendMessage(this.createStatusMessage(nextTask));
 						// Only the first task with this URL is removed.
 						break;
 					}
@@ -522,8 +521,7 @@ public class DownloadManager2 implements Handler.Callback{
 		// read.
 		int newTasks = taskQueue.size();
 		int runningTasks = isDownloading() ? 1 : 0;
-		int totalTasks = newTasks + runningTasks;
-		return totalTasks;
+		return newTasks + runningTasks;
 	}
 	
 	/**
