@@ -43,10 +43,10 @@ public class GuideModel implements Serializable {
 	}
 
 	public static GuideModel getLocalAppInfo(String json) {
-		return newIntance(json, 2);
+		return newInstance(json, 2);
 	}
 
-	public static GuideModel newIntance(String json, int requestType) {
+	public static GuideModel newInstance(String json, int requestType) {
 		GuideModel guideMode = null;
 		try {
 			JSONObject jobj = null;

@@ -77,7 +77,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 			if (networkAvailable && settings.isShowRecommend() && (guideModel == null || guideModel.getIsEnable() != 0)) {
 				if (guideModel != null && guideModel.getDrawableLogo() != null) {
 					Logger.debug("已经全部数据取回！");
-					setGuideViseBle(view);
+					showRecommendedApp(view);
 				} else if (guideModel != null && guideModel.getDrawableLogo() == null) {
 					Logger.debug("图片未取回！");
 					GuideModel localModel = GuideModel.getLocalAppInfo(getResources().getStringArray(R.array.default_load_app_info)[guideModel.getLevel()]);
@@ -90,13 +90,13 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 					}
 					int index = Integer.parseInt(guideModel.getImgUrl());
 					guideModel.setDrawableLogo(getResources().getDrawable(logoImages[index]));
-					setGuideViseBle(view);
+					showRecommendedApp(view);
 				} else {
 					Logger.debug("获取本地默认！");
 					guideModel = GuideModel.getDefaultApp(ViewPagerActivity.this);
 					int index = Integer.parseInt(guideModel.getImgUrl());
 					guideModel.setDrawableLogo(getResources().getDrawable(logoImages[index]));
-					setGuideViseBle(view);
+					showRecommendedApp(view);
 				}
 			}
 		}
@@ -105,7 +105,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 	@Override
 	public void onResult(SlideListResponse response) {
 		if (response.getStatus() == 1) {
-			guideModel = GuideModel.newIntance(response.getContent(), 1);
+			guideModel = GuideModel.newInstance(response.getContent(), 1);
 			if (guideModel == null || guideModel.getIsEnable() == 0) {
 				Logger.debug("引导下载后设置不可用！");
 				settings.setShowRecommend(false);
@@ -213,7 +213,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		}
 	}
 
-	public void setGuideViseBle(View view) {
+	public void showRecommendedApp(View view) {
 		View guide_show_ad_logo_view = view.findViewById(R.id.guide_show_ad_logo_view);
 
 		guide_show_ad_logo_view.setVisibility(View.VISIBLE);
