@@ -214,12 +214,12 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 	}
 
 	public void showRecommendedApp(View view) {
-		View guide_show_ad_logo_view = view.findViewById(R.id.guide_show_ad_logo_view);
+		View logoView = view.findViewById(R.id.guide_show_ad_logo_view);
 
-		guide_show_ad_logo_view.setVisibility(View.VISIBLE);
-		ImageView show_ad_logo = (ImageView) view.findViewById(R.id.guide_show_ad_logo);
+		logoView.setVisibility(View.VISIBLE);
+		ImageView logoImage = (ImageView) view.findViewById(R.id.guide_show_ad_logo);
 		CheckBox cb = (CheckBox) view.findViewById(R.id.guide_chexbox);
 		cb.setText(getString(R.string.guide_install_app, guideModel.getAppName()));
-		show_ad_logo.setImageDrawable(guideModel.getDrawableLogo());
+		logoImage.setImageDrawable(guideModel.getDrawableLogo());
 	}
 }
