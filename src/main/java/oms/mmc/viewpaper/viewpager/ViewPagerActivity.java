@@ -41,7 +41,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 	private LinearLayout pointGroup;
 	private GuideSettings settings;
 	GuideModel guideModel;
-	private boolean networkAvailable;
+	private boolean wifiAvailable;
 
 	Handler handler = new GuideHandler(this);
 
@@ -74,7 +74,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 			button.setVisibility(View.VISIBLE);
 			button.setOnClickListener(this);
 			// 网络正常，并且配置文件允许显示，并且guideModel为空或 不屏蔽应用显示
-			if (networkAvailable && settings.isShowRecommend() && (guideModel == null || guideModel.getIsEnable() != 0)) {
+			if (wifiAvailable && settings.isShowRecommend() && (guideModel == null || guideModel.getIsEnable() != 0)) {
 				if (guideModel != null && guideModel.getDrawableLogo() != null) {
 					Logger.debug("已经全部数据取回！");
 					showRecommendedApp(view);
@@ -121,7 +121,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		}
 	}
 
-	public boolean isNetworkAvailable(Context context) {
+	public boolean isWifiAvailable(Context context) {
 		if (context != null) {
 			ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo info = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -137,7 +137,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		if (v.getId() == R.id.guide_btn_go) {
 			int position = viewPager.getCurrentItem();
 			View view = pagerAdapter.getPage(position);
-			if (networkAvailable && settings.isShowRecommend() && position == pagerAdapter.getCount() - 1) {
+			if (wifiAvailable && settings.isShowRecommend() && position == pagerAdapter.getCount() - 1) {
 				CheckBox cb = (CheckBox) view.findViewById(R.id.guide_chexbox);
 				if (cb.isChecked()) {
 					DownloadManager2 manager = new DownloadManager2(this);
@@ -156,8 +156,8 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		pagerAdapter = new ViewListPagerAdapter();
 		settings = GuideSettings.getInstance();
 		int[] backgrounds = settings.getBackgrounds();
-		networkAvailable = isNetworkAvailable(this);
-		if (networkAvailable && settings.isShowRecommend()) {
+		wifiAvailable = isWifiAvailable(this);
+		if (wifiAvailable && settings.isShowRecommend()) {
 			NetworkController.requestSlideList(settings.getAppKey(), this);
 		}
 		LayoutInflater inflater = LayoutInflater.from(this);
@@ -178,7 +178,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 			pointGroup.addView(imageView);
 			pagerAdapter.addPage(baseView);
 		}
-		if (settings.isShowRecommend() && !networkAvailable) {
+		if (settings.isShowRecommend() && !wifiAvailable) {
 			removeLastPage();
 		}
 		viewPager.setAdapter(pagerAdapter);
