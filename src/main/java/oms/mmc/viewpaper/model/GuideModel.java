@@ -32,8 +32,7 @@ public class GuideModel implements Serializable {
 		String[] array = context.getResources().getStringArray(R.array.default_load_app_info);
 		GuideModel guideModel = null;
 		for (int i = 0; i < array.length; i++) {
-			String json = array[i];
-			guideModel = getLocalAppInfo(json);
+			guideModel = getLocalAppInfo(array[i]);
 			Intent intent = pm.getLaunchIntentForPackage(guideModel.pakName);
 			if (intent == null) {
 				return guideModel;

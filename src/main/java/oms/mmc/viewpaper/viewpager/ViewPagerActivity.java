@@ -203,7 +203,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		for (int i = 0; i < pointer.getChildCount(); i++) {
 			View view = pointer.getChildAt(i);
 			if (view instanceof ImageView) {
-				ImageView iv = (ImageView) pointer.getChildAt(i);
+				ImageView iv = (ImageView) view;
 				if (i == position) {
 					iv.setBackgroundResource(pointImages[1]);
 				} else {
