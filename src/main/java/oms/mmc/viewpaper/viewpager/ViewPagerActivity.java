@@ -84,7 +84,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 					PackageManager pm = getPackageManager();
 					Intent it = pm.getLaunchIntentForPackage(localModel.getPakName());
 					if (it != null) {
-						guideModel = GuideModel.getDefaultApp(ViewPagerActivity.this);
+						guideModel = GuideModel.getDefaultApp(this);
 					} else {
 						guideModel = localModel;
 					}
@@ -93,7 +93,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 					showRecommendedApp(view);
 				} else {
 					Logger.debug("获取本地默认！");
-					guideModel = GuideModel.getDefaultApp(ViewPagerActivity.this);
+					guideModel = GuideModel.getDefaultApp(this);
 					int index = Integer.parseInt(guideModel.getImgUrl());
 					guideModel.setDrawableLogo(getResources().getDrawable(logoImages[index]));
 					showRecommendedApp(view);
