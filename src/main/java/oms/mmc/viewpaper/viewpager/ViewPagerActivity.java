@@ -41,7 +41,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 	private LinearLayout pointGroup;
 	private GuideSettings settings;
 	GuideModel guideModel;
-	private boolean networkAvailable;
+	private boolean wifiAvailable;
 
 	Handler handler = new GuideHandler(this);
 
@@ -74,29 +74,29 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 			button.setVisibility(View.VISIBLE);
 			button.setOnClickListener(this);
 			// 网络正常，并且配置文件允许显示，并且guideModel为空或 不屏蔽应用显示
-			if (networkAvailable && settings.isShowRecommend() && (guideModel == null || guideModel.getIsEnable() != 0)) {
+			if (wifiAvailable && settings.isShowRecommend() && (guideModel == null || guideModel.getIsEnable() != 0)) {
 				if (guideModel != null && guideModel.getDrawableLogo() != null) {
 					Logger.debug("已经全部数据取回！");
-					setGuideViseBle(view);
+					showRecommendedApp(view);
 				} else if (guideModel != null && guideModel.getDrawableLogo() == null) {
 					Logger.debug("图片未取回！");
 					GuideModel localModel = GuideModel.getLocalAppInfo(getResources().getStringArray(R.array.default_load_app_info)[guideModel.getLevel()]);
 					PackageManager pm = getPackageManager();
 					Intent it = pm.getLaunchIntentForPackage(localModel.getPakName());
 					if (it != null) {
-						guideModel = GuideModel.getDefaultApp(ViewPagerActivity.this);
+						guideModel = GuideModel.getDefaultApp(this);
 					} else {
 						guideModel = localModel;
 					}
 					int index = Integer.parseInt(guideModel.getImgUrl());
 					guideModel.setDrawableLogo(getResources().getDrawable(logoImages[index]));
-					setGuideViseBle(view);
+					showRecommendedApp(view);
 				} else {
 					Logger.debug("获取本地默认！");
-					guideModel = GuideModel.getDefaultApp(ViewPagerActivity.this);
+					guideModel = GuideModel.getDefaultApp(this);
 					int index = Integer.parseInt(guideModel.getImgUrl());
 					guideModel.setDrawableLogo(getResources().getDrawable(logoImages[index]));
-					setGuideViseBle(view);
+					showRecommendedApp(view);
 				}
 			}
 		}
@@ -105,7 +105,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 	@Override
 	public void onResult(SlideListResponse response) {
 		if (response.getStatus() == 1) {
-			guideModel = GuideModel.newIntance(response.getContent(), 1);
+			guideModel = GuideModel.newInstance(response.getContent(), 1);
 			if (guideModel == null || guideModel.getIsEnable() == 0) {
 				Logger.debug("引导下载后设置不可用！");
 				settings.setShowRecommend(false);
@@ -121,7 +121,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		}
 	}
 
-	public boolean isNetworkAvailable(Context context) {
+	public boolean isWifiAvailable(Context context) {
 		if (context != null) {
 			ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo info = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -137,7 +137,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		if (v.getId() == R.id.guide_btn_go) {
 			int position = viewPager.getCurrentItem();
 			View view = pagerAdapter.getPage(position);
-			if (networkAvailable && settings.isShowRecommend() && position == pagerAdapter.getCount() - 1) {
+			if (wifiAvailable && settings.isShowRecommend() && position == pagerAdapter.getCount() - 1) {
 				CheckBox cb = (CheckBox) view.findViewById(R.id.guide_chexbox);
 				if (cb.isChecked()) {
 					DownloadManager manager = new DownloadManager(this);
@@ -156,8 +156,8 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		pagerAdapter = new ViewListPagerAdapter();
 		settings = GuideSettings.getInstance();
 		int[] backgrounds = settings.getBackgrounds();
-		networkAvailable = isNetworkAvailable(this);
-		if (networkAvailable && settings.isShowRecommend()) {
+		wifiAvailable = isWifiAvailable(this);
+		if (wifiAvailable && settings.isShowRecommend()) {
 			NetworkController.requestSlideList(settings.getAppKey(), this);
 		}
 		LayoutInflater inflater = LayoutInflater.from(this);
@@ -178,7 +178,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 			pointGroup.addView(imageView);
 			pagerAdapter.addPage(baseView);
 		}
-		if (settings.isShowRecommend() && !networkAvailable) {
+		if (settings.isShowRecommend() && !wifiAvailable) {
 			removeLastPage();
 		}
 		viewPager.setAdapter(pagerAdapter);
@@ -203,7 +203,7 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		for (int i = 0; i < pointer.getChildCount(); i++) {
 			View view = pointer.getChildAt(i);
 			if (view instanceof ImageView) {
-				ImageView iv = (ImageView) pointer.getChildAt(i);
+				ImageView iv = (ImageView) view;
 				if (i == position) {
 					iv.setBackgroundResource(pointImages[1]);
 				} else {
@@ -213,13 +213,13 @@ public class ViewPagerActivity extends FragmentActivity implements ViewPager.OnP
 		}
 	}
 
-	public void setGuideViseBle(View view) {
-		View guide_show_ad_logo_view = view.findViewById(R.id.guide_show_ad_logo_view);
+	public void showRecommendedApp(View view) {
+		View logoView = view.findViewById(R.id.guide_show_ad_logo_view);
 
-		guide_show_ad_logo_view.setVisibility(View.VISIBLE);
-		ImageView show_ad_logo = (ImageView) view.findViewById(R.id.guide_show_ad_logo);
+		logoView.setVisibility(View.VISIBLE);
+		ImageView logoImage = (ImageView) view.findViewById(R.id.guide_show_ad_logo);
 		CheckBox cb = (CheckBox) view.findViewById(R.id.guide_chexbox);
 		cb.setText(getString(R.string.guide_install_app, guideModel.getAppName()));
-		show_ad_logo.setImageDrawable(guideModel.getDrawableLogo());
+		logoImage.setImageDrawable(guideModel.getDrawableLogo());
 	}
 }
