@@ -135,12 +135,12 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 		}else if (view.getId() == R.id.btn_flash) {
 			if(!flashOn){
 				flashButton.setBackgroundResource(R.drawable.shanguangdeng_pre);
-				// c() and d() are called when the flash toggles; flashOn follows the button image.
-				preview.c();
+				// flashOn follows the button image.
+				preview.turnFlashOn();
 				flashOn=true;
 			}else {
 				flashButton.setBackgroundResource(R.drawable.shanguangdeng);
-				preview.d();
+				preview.turnFlashOff();
 				flashOn=false;
 			}
 
@@ -152,7 +152,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 	public void takePicture() {
 		// Asks for garbage collection before the capture bitmap is allocated.
 		System.gc();
-		preview.a(new CapturePictureCallback(this));
+		preview.takePicture(new CapturePictureCallback(this));
 	}
 
 	@Override

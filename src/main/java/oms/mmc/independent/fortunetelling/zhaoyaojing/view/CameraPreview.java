@@ -151,19 +151,19 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     }
 
     /** 拍照，JPEG 数据交给 callback */
-    public void a(Camera.PictureCallback callback) {
+    public void takePicture(Camera.PictureCallback callback) {
         if (camera != null) {
             camera.takePicture(null, null, callback);
         }
     }
 
     /** 打开闪光灯（摄像头不支持闪光灯时不变） */
-    public void c() {
+    public void turnFlashOn() {
         setFlashMode(Camera.Parameters.FLASH_MODE_ON);
     }
 
     /** 关闭闪光灯 */
-    public void d() {
+    public void turnFlashOff() {
         setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
     }
 
