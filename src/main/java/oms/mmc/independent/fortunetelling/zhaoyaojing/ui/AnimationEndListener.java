@@ -17,14 +17,14 @@ class AnimationEndListener
     // The two nibbles of stateFlags track separate steps. While either is still 0 (e.g. 0x10) the
     // loop continues; 0x11 ends it.
     if (((this.activity.stateFlags & 0xF0) == 0) || ((this.activity.stateFlags & 0xF) == 0)) {
-      this.activity.scanAnimator.sendPath("pair");
+      this.activity.scanAnimator.playSound("pair");
     }
   }
   
   public void onAnimationEnd(Animation animation)
   {
     // Stop is sent on every end, but delayRunnable is re-posted only while the loop continues.
-    this.activity.scanAnimator.sendResult("pair");
+    this.activity.scanAnimator.stopSound("pair");
     if (((this.activity.stateFlags & 0xF0) == 0) || ((this.activity.stateFlags & 0xF) == 0))
     {
       this.activity.handler.post(this.activity.delayRunnable);

@@ -37,7 +37,7 @@ import oms.mmc.util.Logger;
 
 public class MirrorScanActivity extends BaseFingerprintActivity implements 
 		Handler.Callback, View.OnClickListener, ScanListener {
-	private SingleFingerprintScanView doubleScanView;
+	private SingleFingerprintScanView fingerprintScanView;
 	private ScanView scanView;
 	private View mirrorScanLayout;
 	private View analysisLayout;
@@ -53,7 +53,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	ScanAnimator scanAnimator;
 	Handler handler;
 	int zlogoStringId;
-	SoundPlayer scanManager;
+	SoundPlayer soundPlayer;
 	private Bitmap cacheBitmap;
 	private String resultText;
 	private View guideOverlay;
@@ -100,7 +100,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	}
 
 	private void initHelpers() {
-		scanManager = new SoundPlayer(this);
+		soundPlayer = new SoundPlayer(this);
 		animIn = AnimationUtils.loadAnimation(this, R.anim.mirror_anim_in);
 		animOut = AnimationUtils.loadAnimation(this, R.anim.mirror_anim_out);
 
@@ -195,12 +195,12 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		mirrorScanLayout.setVisibility(View.VISIBLE);
 		analysisLayout.setVisibility(View.INVISIBLE);
 
-		doubleScanView = (SingleFingerprintScanView) findViewById(R.id.double_scanview);
+		fingerprintScanView = (SingleFingerprintScanView) findViewById(R.id.double_scanview);
 
 		scanView = (ScanView) findViewById(R.id.scanView1);
 
-		doubleScanView.setOnScanListener(this);
-		doubleScanView.setAnimationDuration(3500);
+		fingerprintScanView.setOnScanListener(this);
+		fingerprintScanView.setAnimationDuration(3500);
 
 		ImageUtilEngine engine = new ImageUtilEngine();
 		int width = photo.getWidth();
@@ -373,7 +373,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		switch (msg.what) {
 		// 扫描结束，进入分析
 		case 0:
-			doubleScanView.setVisibility(View.GONE);
+			fingerprintScanView.setVisibility(View.GONE);
 			mirrorScanLayout.setVisibility(View.GONE);
 			analysisLayout.setVisibility(View.VISIBLE);
 
@@ -393,10 +393,10 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 
 		case 1: {
 			Bundle bundle = msg.getData();
-			String mSucceed = bundle.getString("path");
+			String resultPath = bundle.getString("path");
 			resultText = bundle.getString("text");
 			cacheBitmap = BitmapFactory
-					.decodeFile(mSucceed);
+					.decodeFile(resultPath);
 			// A result produced from a file on disk sets bit 0x01.
 			stateFlags = stateFlags | 0x01;
 			tryShowResult();
@@ -436,7 +436,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 
 	@Override
 	public void onClick(View v) {
-		doubleScanView.setEnableScan(true);
+		fingerprintScanView.setEnableScan(true);
 		guideOverlay.setVisibility(View.INVISIBLE);
 	}
 
@@ -476,13 +476,13 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		super.onDestroy();
 		// onCreate left before the setup when no face was found: only the layout's scan view
 		// needs stopping.
-		if (scanManager == null) {
+		if (soundPlayer == null) {
 			((SingleFingerprintScanView) findViewById(R.id.double_scanview)).stopScan();
 			return;
 		}
 		handler.removeCallbacksAndMessages(null);
-		scanManager.release();
-		doubleScanView.stopScan();
+		soundPlayer.release();
+		fingerprintScanView.stopScan();
 
 		scanAnimator.quit();
 

@@ -7,7 +7,7 @@ import oms.mmc.fortunetelling.cn.treasury.baoku.LooperThread;
 
 /**
  * Background looper thread named "load_image". Message 0 forwards message 2 to the activity's
- * handler; 1 plays and 2 stops the given id on scanManager.
+ * handler; 1 plays and 2 stops the given id on soundPlayer.
  */
 class ScanAnimator extends LooperThread implements Handler.Callback
 {
@@ -31,20 +31,20 @@ class ScanAnimator extends LooperThread implements Handler.Callback
     this.handler.sendEmptyMessage(0);
   }
   
-  public void sendPath(String path)
+  public void playSound(String soundName)
   {
     if (this.handler == null) {
       this.handler = new Handler(getLooper(), this);
     }
-    this.handler.obtainMessage(1, path).sendToTarget();
+    this.handler.obtainMessage(1, soundName).sendToTarget();
   }
   
-  public void sendResult(String path)
+  public void stopSound(String soundName)
   {
     if (this.handler == null) {
       this.handler = new Handler(getLooper(), this);
     }
-    this.handler.obtainMessage(2, path).sendToTarget();
+    this.handler.obtainMessage(2, soundName).sendToTarget();
   }
   
   private boolean interrupted = false;
@@ -59,12 +59,12 @@ class ScanAnimator extends LooperThread implements Handler.Callback
     else if (msg.what == 1)
     {
       id = (String)msg.obj;
-      activity.scanManager.playSound(1.0F, 0, id);
+      activity.soundPlayer.playSound(1.0F, 0, id);
     }
     else if (msg.what == 2)
     {
     	id = (String)msg.obj;
-        activity.scanManager.stopSound(id);
+        activity.soundPlayer.stopSound(id);
     }
     // Every message is reported as handled.
     return true;

@@ -59,7 +59,7 @@ public class SoundPlayer {
     public void playSound(float volume, int loop, String soundValue) {
         // The value is the sound id from load; the stream id that play returns is kept for pause,
         // stop and resume. An unknown key throws NullPointerException on unboxing.
-        int streamId = soundIds.get(soundValue);
+        int soundId = soundIds.get(soundValue);
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         int stream = AudioManager.STREAM_RING;
         /** 得到当前声音流的音量 */
@@ -70,8 +70,8 @@ public class SoundPlayer {
         // plays at normal rate.
         float streamVolume = streamVolumeCurrent / streamVolumeMax;
         float scaledVolume = volume * streamVolume;
-        /** 播放指定streamId的声音 */
-        streamIds.put(soundValue, soundPool.play(streamId, scaledVolume, scaledVolume, 1, loop, 1f));
+        /** 播放指定soundId的声音 */
+        streamIds.put(soundValue, soundPool.play(soundId, scaledVolume, scaledVolume, 1, loop, 1f));
     }
 
     /**

@@ -19,7 +19,7 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
  */
 public abstract class AbstractScanView extends View {
     protected ScanThread scanThread;
-    protected SoundPlayer animator;
+    protected SoundPlayer soundPlayer;
     protected ScanListener scanListener;
     protected Bitmap scanLineBitmap;
     protected Bitmap snapshot;
@@ -54,7 +54,7 @@ public abstract class AbstractScanView extends View {
         // Everything here runs from the constructor, so the thread is started before the view has
         // a size; the snapshot waits for the first global layout.
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.scan_line);
-        animator = new SoundPlayer(context);
+        soundPlayer = new SoundPlayer(context);
         scanThread = new ScanThread(this);
         scanThread.start();
 
@@ -100,22 +100,22 @@ public abstract class AbstractScanView extends View {
         scanThread.startScanning();
         // The sound is started only once; later starts resume the paused playback.
         if (firstStart) {
-            animator.playScan(1f);
+            soundPlayer.playScan(1f);
             firstStart = false;
         } else {
-            animator.resumeScan();
+            soundPlayer.resumeScan();
         }
     }
 
 
     public void pauseScan() {
         scanThread.pauseScanning();
-        animator.pauseScan();
+        soundPlayer.pauseScan();
     }
 
     public void resetScan() {
         scanThread.pauseScanning();
-        animator.pauseScan();
+        soundPlayer.pauseScan();
         scanLinePosition = 0;
         elapsedTime = 0;
         scanState = 0;
@@ -124,7 +124,7 @@ public abstract class AbstractScanView extends View {
 
     public void stopScan() {
         // After this the thread's looper is gone, so the view cannot scan again.
-        animator.release();
+        soundPlayer.release();
         scanThread.quit();
     }
 
