@@ -11,10 +11,10 @@ public class CNApplication extends MyApplication {
     protected void initModules() {
         super.initModules();
         // The provider and helper are registered by class, after super.initModules has run.
-        ModuleManager moudleManager = getModuleManager();
-        moudleManager.registerModuleProvider(ModuleProvider.class);
+        ModuleManager moduleManager = getModuleManager();
+        moduleManager.registerModuleProvider(ModuleProvider.class);
 
-        moudleManager.registerAppHelper(AppHelper.class);
+        moduleManager.registerAppHelper(AppHelper.class);
     }
 
     @Override

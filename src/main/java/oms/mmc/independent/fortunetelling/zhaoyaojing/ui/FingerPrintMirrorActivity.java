@@ -59,10 +59,10 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 	 */
 	private void launchCamera(int gender) {
 		
-		Intent intentF = new Intent();
-		intentF.putExtra("gender", gender);
-		intentF.setClass(FingerPrintMirrorActivity.this, CameraAtivity.class);
-		startActivity(intentF);
+		Intent intent = new Intent();
+		intent.putExtra("gender", gender);
+		intent.setClass(FingerPrintMirrorActivity.this, CameraAtivity.class);
+		startActivity(intent);
 		overridePendingTransition(R.anim.activity_right_in, R.anim.activity_left_out);
 	}
 
@@ -271,15 +271,15 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 
 			NetworkController.init(this);
 
-			GuideSettings instance = GuideSettings.getInstance();
+			GuideSettings guideSettings = GuideSettings.getInstance();
 
-			instance.setKey("NDBkMjI1MTRhYTZhMGQw");
+			guideSettings.setKey("NDBkMjI1MTRhYTZhMGQw");
 
-			instance.setGuideImages(imageIds);
+			guideSettings.setGuideImages(imageIds);
 
-			instance.setBannerImages(bannerImage);
+			guideSettings.setBannerImages(bannerImage);
 
-			instance.setEnabled(true);
+			guideSettings.setEnabled(true);
 
 			GuideSettings.markShown(this);
 
@@ -295,9 +295,9 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 		// 淘宝广告
 		AlimmContext.getAliContext().init(this);
 
-		RelativeLayout ada = (RelativeLayout) findViewById(R.id.rlayout1);
-		ExchangeViewManager adManager2 = new ExchangeViewManager(this, new ExchangeDataService(AdConfig.SLOT_ID));
-		adManager2.addView(7, ada, new Object[0]);
+		RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.rlayout1);
+		ExchangeViewManager adManager = new ExchangeViewManager(this, new ExchangeDataService(AdConfig.SLOT_ID));
+		adManager.addView(7, adContainer, new Object[0]);
 
 		setShowBack(false);
 		setShowRightButton(false);
@@ -313,9 +313,9 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 
 		initCommon();
 
-		InterstitialAd analysis = new InterstitialAd(this, "9", "27");
+		InterstitialAd interstitialAd = new InterstitialAd(this, "9", "27");
 
-		analysis.requestAd();
+		interstitialAd.requestAd();
 
 		// Runs last because it looks up views from the layout set above and uses resources the
 		// earlier init calls may prepare.

@@ -173,11 +173,11 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		scanImage2 = (ImageView) findViewById(R.id.mirror_scan_image2);
 
 		ImageView aixinIV = (ImageView) findViewById(R.id.iv_aixin);
-		PropertyValuesHolder a11 = PropertyValuesHolder.ofFloat("alpha", new float[] { 1, 0.8f, 1 });
-		PropertyValuesHolder a12 = PropertyValuesHolder.ofFloat("scaleX", new float[] { 1.0f, 0.8f, 1 });
-		PropertyValuesHolder a13 = PropertyValuesHolder.ofFloat("scaleY", new float[] { 1.0f, 0.8f, 1 });
+		PropertyValuesHolder alpha = PropertyValuesHolder.ofFloat("alpha", new float[] { 1, 0.8f, 1 });
+		PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[] { 1.0f, 0.8f, 1 });
+		PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[] { 1.0f, 0.8f, 1 });
 
-		ObjectAnimator pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(aixinIV, a11, a12, a13);
+		ObjectAnimator pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(aixinIV, alpha, scaleX, scaleY);
 		pulseAnimator.setDuration(400L);
 		pulseAnimator.setRepeatCount(-1);
 		pulseAnimator.start();
@@ -300,14 +300,14 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	}
 
 	final void showResultAnimation() {
-		PropertyValuesHolder a11 = PropertyValuesHolder.ofFloat("alpha", new float[] { 1, 0.8f, 1 });
-		PropertyValuesHolder a12 = PropertyValuesHolder.ofFloat("scaleX", new float[] { 0.2f, 1.2f, 1f });
-		PropertyValuesHolder a13 = PropertyValuesHolder.ofFloat("scaleY", new float[] { 0.2f, 1.2f, 1f });
+		PropertyValuesHolder alpha = PropertyValuesHolder.ofFloat("alpha", new float[] { 1, 0.8f, 1 });
+		PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[] { 0.2f, 1.2f, 1f });
+		PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[] { 0.2f, 1.2f, 1f });
 
 		resultLayout.setVisibility(View.VISIBLE);
 		spLayout.setVisibility(View.VISIBLE);
-		ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(resultLayout, a11, a12,
-				a13);
+		ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(resultLayout, alpha, scaleX,
+				scaleY);
 
 		animator.setDuration(800L);
 		animator.start();

@@ -46,15 +46,15 @@ public class SettingActicity extends BaseFingerprintActivity implements View.OnC
 		rootLayout = (LinearLayout) findViewById(R.id.llyout);
 		
 		LinearLayout shareLayout = (LinearLayout) findViewById(R.id.linearLayout2);
-		LinearLayout fuck = (LinearLayout) findViewById(R.id.linearLayout3);
-		LinearLayout grade = (LinearLayout) findViewById(R.id.linearLayout4);
-		LinearLayout checkBtn = (LinearLayout) findViewById(R.id.linearLayout5);
+		LinearLayout messageLayout = (LinearLayout) findViewById(R.id.linearLayout3);
+		LinearLayout rateLayout = (LinearLayout) findViewById(R.id.linearLayout4);
+		LinearLayout updateLayout = (LinearLayout) findViewById(R.id.linearLayout5);
 		Button btnGuanzhu = (Button) findViewById(R.id.btn_guanzhu);
 		
 		shareLayout.setOnClickListener(this);
-		fuck.setOnClickListener(this);
-		grade.setOnClickListener(this);
-		checkBtn.setOnClickListener(this);
+		messageLayout.setOnClickListener(this);
+		rateLayout.setOnClickListener(this);
+		updateLayout.setOnClickListener(this);
 		btnGuanzhu.setOnClickListener(this);
 	}
 
@@ -65,8 +65,8 @@ public class SettingActicity extends BaseFingerprintActivity implements View.OnC
 			// This uses the same link text and image as the title-bar share, so both entry points
 			// send identical content.
 			final String url = getResources().getString(R.string.fenxiang6) + getResources().getString(R.string.URL_0);
-			Bitmap save2 = BitmapFactory.decodeResource(getResources(), R.drawable.setting);
-			PublicUtil.shareBitmap(getActivity(), save2, CompressFormat.JPEG, 90, "分享：", "", url);
+			Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.setting);
+			PublicUtil.shareBitmap(getActivity(), bitmap, CompressFormat.JPEG, 90, "分享：", "", url);
 		}else if (v.getId() == R.id.linearLayout3) {
 			PublicUtil.openMessagePage(this, getString(R.string.app_name));
         } else if (v.getId() == R.id.linearLayout4) {

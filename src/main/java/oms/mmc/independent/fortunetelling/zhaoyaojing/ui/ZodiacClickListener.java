@@ -8,12 +8,12 @@ import oms.mmc.util.PublicUtil;
 class ZodiacClickListener implements View.OnClickListener
 {
   final MirrorScanActivity activity;
-  final int labelResId;
+  final int urlResId;
   
-  ZodiacClickListener(MirrorScanActivity activity, int labelResId)
+  ZodiacClickListener(MirrorScanActivity activity, int urlResId)
   {
     this.activity = activity;
-    this.labelResId = labelResId;
+    this.urlResId = urlResId;
   }
   
   public void onClick(View v)
@@ -21,11 +21,11 @@ class ZodiacClickListener implements View.OnClickListener
 	  com.umeng.analytics.b.a(activity, "Zhiwen_evil_btn", activity.getString(activity.zlogoStringId));
 	  
 	  // For "gm", opens the market detail page for zlogoUrlText. For "cn", opens the URL in
-	  // labelResId in WebBrowserActivity. Any other version only runs the call above.
+	  // urlResId in WebBrowserActivity. Any other version only runs the call above.
 	  if (activity.version.equals("gm")) {
 		  PublicUtil.openMarketDetail(activity.getActivity(), activity.zlogoUrlText);
 	  } else if (activity.version.equals("cn")) {
-		  WebBrowserActivity.openUrl(activity.getActivity(), activity.getActivity().getResources().getString(labelResId));
+		  WebBrowserActivity.openUrl(activity.getActivity(), activity.getActivity().getResources().getString(urlResId));
 	  }
    }
 }

@@ -18,7 +18,7 @@ public class FaceBitmapSaver {
      */
     public static boolean saveBitmap(Bitmap bitmap, String faceDirPath, String fileName) {
 
-        boolean downloadResult = false;
+        boolean saved = false;
 
         // Without external storage nothing is written and false is returned.
         if (CommonUtils.isSdcardMounted()) {
@@ -40,11 +40,11 @@ public class FaceBitmapSaver {
                 } finally {
                     fos.close();
                 }
-                downloadResult = true;
+                saved = true;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return downloadResult;
+        return saved;
     }
 }

@@ -25,40 +25,40 @@ public  class ImageUtils {
     /**
      * 捕捉view的图片和右下角图标
      */
-    public static Bitmap captureViewWithWatermark(Activity activity, View v2, int resId2, int resId3) {
+    public static Bitmap captureViewWithWatermark(Activity activity, View view, int logoResId, int tileResId) {
         // A view not yet laid out reports 0 here, and createBitmap then throws for a zero size.
-        int w = v2.getWidth();
-        int h = v2.getHeight();
-        Bitmap watermark2 = BitmapFactory.decodeResource(activity.getResources(), resId2);
-        int wmHeight = watermark2.getHeight();
-        int wmWidth = watermark2.getWidth();
+        int w = view.getWidth();
+        int h = view.getHeight();
+        Bitmap logo = BitmapFactory.decodeResource(activity.getResources(), logoResId);
+        int logoHeight = logo.getHeight();
+        int logoWidth = logo.getWidth();
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.RGB_565);
-        Bitmap watermark = BitmapFactory.decodeResource(activity.getResources(), resId3);
+        Bitmap tile = BitmapFactory.decodeResource(activity.getResources(), tileResId);
         Paint paint = new Paint();
         Canvas canvas = new Canvas(bmp);
         int x = 0;
         int y = 0;
-        int wmWidth2 = watermark.getWidth();
-        int wmHeight2 = watermark.getHeight();
-        // Tiles resId3 across the whole bitmap row by row; x only resets after passing w, so the
+        int tileWidth = tile.getWidth();
+        int tileHeight = tile.getHeight();
+        // Tiles tileResId across the whole bitmap row by row; x only resets after passing w, so the
         // last tile in each row may overhang the edge. A zero-size tile would never advance and
         // loop forever.
         while (x < w || y < h) {
-            canvas.drawBitmap(watermark, x, y, paint);
+            canvas.drawBitmap(tile, x, y, paint);
             canvas.save(Canvas.ALL_SAVE_FLAG);
             canvas.restore();
             if (x >= w) {
                 x = 0;
-                y += wmHeight2;
+                y += tileHeight;
             } else {
-                x += wmWidth2;
+                x += tileWidth;
             }
         }
         // The view is drawn over the tiled background, so the tiles show only where the view is
         // transparent.
-        v2.draw(canvas);
-        // Places resId2 flush with the bottom and 10 pixels in from the right edge.
-        canvas.drawBitmap(watermark2, w - wmWidth - 10, h - wmHeight, paint);
+        view.draw(canvas);
+        // Places logoResId flush with the bottom and 10 pixels in from the right edge.
+        canvas.drawBitmap(logo, w - logoWidth - 10, h - logoHeight, paint);
         return bmp;
     }
 

@@ -61,10 +61,10 @@ class ScanThread extends LooperThread implements Handler.Callback {
             view.lastTickTime = now;
 
             int scanTop = view.getScanTopLinePosition();
-            int scanLine = view.getScanBottomLinePosition();
-            int scanRange = (scanLine - scanTop) * view.scanLoop * 2;
+            int scanBottom = view.getScanBottomLinePosition();
+            int scanRange = (scanBottom - scanTop) * view.scanLoop * 2;
             float scan = percent * scanRange;
-            int passRange = (scanLine - scanTop) * 2;
+            int passRange = (scanBottom - scanTop) * 2;
             float pass = scan % passRange;
 
             // The second half of each loop's range mirrors the line back up; with more loops the
