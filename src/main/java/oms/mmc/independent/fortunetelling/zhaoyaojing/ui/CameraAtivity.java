@@ -75,8 +75,8 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 			ok.setOnClickListener(new DismissDialogListener(this, dialog));
 		}
 
-		// Starts on the front camera, since 1 equals CAMERA_FACING_FRONT.
-		cameraFacing = 1;
+		// Starts on the front camera.
+		cameraFacing = Camera.CameraInfo.CAMERA_FACING_FRONT;
 		previewRotation = -90;
 		pictureEnabled = true;
 

@@ -67,7 +67,7 @@ public class FingerPrintMirrorActivity extends BaseFingerprintActivity implement
 	}
 
 	private void initViews() {
-		prefs = getSharedPreferences("msex", 0);
+		prefs = getSharedPreferences("msex", MODE_PRIVATE);
 		findViewById(R.id.choose_female_img).setOnClickListener(this);
 		findViewById(R.id.choose_female_tv).setOnClickListener(this);
 		findViewById(R.id.choose_male_img).setOnClickListener(this);

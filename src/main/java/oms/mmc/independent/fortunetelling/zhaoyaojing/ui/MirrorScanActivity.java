@@ -179,7 +179,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 
 		ObjectAnimator pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(aixinIV, alpha, scaleX, scaleY);
 		pulseAnimator.setDuration(400L);
-		pulseAnimator.setRepeatCount(-1);
+		pulseAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 		pulseAnimator.start();
 
 		CircleImageView profileImage = (CircleImageView) findViewById(R.id.profile_image);

@@ -59,8 +59,7 @@ public class ScanView extends RelativeLayout {
 
         scanImage = new ImageView(getContext());
         scanImage.setImageResource(R.drawable.scan_line1);
-        // -1 and -2 mean MATCH_PARENT width and WRAP_CONTENT height.
-        LayoutParams params = new LayoutParams(-1, -2);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.addRule(CENTER_IN_PARENT);
         scanImage.setLayoutParams(params);
         addView(scanImage);
