@@ -23,7 +23,6 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.util.FaceBitmapSaver;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.util.ModelConfig;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview;
-import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview.LayoutMode;
 
 /**
  * Full-screen camera screen: takes a photo or picks one from the gallery, then hands the saved

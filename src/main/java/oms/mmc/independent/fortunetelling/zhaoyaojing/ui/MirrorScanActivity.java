@@ -207,8 +207,6 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		int height = photo.getHeight();
 		int[] pixels = new int[width * height];
 
-		Math.pow(2.0, 1.0);
-
 		// Copies the region starting at (1,1), of size (width-1) x (height-1), with stride width.
 		// The last row and last column of the buffer stay 0.
 		photo.getPixels(pixels, 0, width, 1, 1, width - 1, height - 1);
@@ -322,8 +320,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		}
 		String formatStr = "yao_guanxi" + i;
 		int id = getResources().getIdentifier(formatStr, "string", getPackageName());
-		String str = getResources().getString(id);
-		return str;
+		return getResources().getString(id);
 	}
 
 	@Override

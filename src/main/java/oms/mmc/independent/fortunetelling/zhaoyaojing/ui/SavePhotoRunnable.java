@@ -31,8 +31,7 @@ public void run()
   {
     callback.activity.handler.sendEmptyMessage(2);
     
-    DisplayMetrics displayMetrics = new DisplayMetrics();
-    displayMetrics = callback.activity.getResources().getDisplayMetrics();
+    DisplayMetrics displayMetrics = callback.activity.getResources().getDisplayMetrics();
         
     int screenWidth = displayMetrics.widthPixels;
     int screenHeight = displayMetrics.heightPixels;

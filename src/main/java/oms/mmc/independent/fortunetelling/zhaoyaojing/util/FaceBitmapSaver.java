@@ -30,8 +30,7 @@ public class FaceBitmapSaver {
             try {
                 // faceDirPath must end with a separator, since the name is concatenated directly.
                 File f = new File(faceDirPath + fileName);
-                FileOutputStream fos;
-                fos = new FileOutputStream(f);
+                FileOutputStream fos = new FileOutputStream(f);
                 // Always JPEG at quality 100 whatever the file extension; an exception closes the
                 // stream and returns false.
                 try {

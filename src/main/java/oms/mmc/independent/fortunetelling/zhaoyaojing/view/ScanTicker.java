@@ -17,10 +17,10 @@ class ScanTicker implements Runnable {
         float alpha = (float) (Math.sqrt(radius * radius - x * x) / radius);
         ViewHelper.setAlpha(scanView.scanImage, alpha);
 
-        x = x + (scanView.direction == 0 ? (8) : -8);
+        x = x + (scanView.direction == 0 ? 8 : -8);
         // A step past either edge stops at the edge, where the alpha is 0.
         x = Math.max(-radius, Math.min(radius, x));
-        x = scanView.translationX = x;
+        scanView.translationX = x;
         ViewHelper.setTranslationX(scanView.scanImage, x);
 
         alpha = (float) (Math.sqrt(radius * radius - x * x) / radius);
