@@ -200,13 +200,13 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 
 						if(picAngles!=0 && capturedBitmap!=null){
 							// rotate the picture to its stored orientation
-							Matrix newMx =new Matrix();
-							int dx = capturedBitmap.getWidth();  
-					        int dy = capturedBitmap.getHeight();
-					        newMx.setRotate(picAngles);
+							Matrix matrix =new Matrix();
+							int width = capturedBitmap.getWidth();  
+					        int height = capturedBitmap.getHeight();
+					        matrix.setRotate(picAngles);
 					        // Rotates the full bitmap; with filter true the rotated pixels are
 					        // smoothed.
-					        capturedBitmap = Bitmap.createBitmap(capturedBitmap, 0, 0, dx, dy, newMx,true);
+					        capturedBitmap = Bitmap.createBitmap(capturedBitmap, 0, 0, width, height, matrix,true);
 						}
 					}
 				}

@@ -57,7 +57,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	private Bitmap cacheBitmap;
 	private String resultText;
 	private View guideOverlay;
-	RelativeLayout rlayout;
+	RelativeLayout pageLayout;
 	private LinearLayout spLayout;
 	private RelativeLayout resultLayout;
 	ImageView scanImage2;
@@ -116,7 +116,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		
 		mirrorScanLayout = findViewById(R.id.mirror_scan_layout);
 		analysisLayout = findViewById(R.id.mirror_analysis_layout);
-		rlayout = (RelativeLayout) findViewById(R.id.rlayout);
+		pageLayout = (RelativeLayout) findViewById(R.id.rlayout);
 		resultLayout = (RelativeLayout) findViewById(R.id.result_layout);
 
 		analysisText1 = (TextView) findViewById(R.id.tv_fenxi1);

@@ -23,7 +23,7 @@ class ShareButtonListener implements View.OnClickListener
   public void onClick(View view)
   {
     String shareUrl = activity.getResources().getString(R.string.fenxiang2);
-    Bitmap bitmap = ImageUtils.captureViewWithWatermark(activity, activity.rlayout, 
+    Bitmap bitmap = ImageUtils.captureViewWithWatermark(activity, activity.pageLayout, 
     		R.drawable.zhiwen_logo, R.drawable.zhaoyaojing_bg);
     
     PublicUtil.shareBitmap(activity.getActivity(), bitmap, CompressFormat.JPEG, 90, "分享：", "", shareUrl);

@@ -20,12 +20,12 @@ class ShareClickListener implements View.OnClickListener
   }
   
   /**
-   * The screenshot of rlayout is taken on each tap, so it shows the current screen. The link is
+   * The screenshot of pageLayout is taken on each tap, so it shows the current screen. The link is
    * fixed when the listener is built.
    */
   public void onClick(View view)
   {
-    Bitmap bitmap = ImageUtils.captureViewWithWatermark(activity, activity.rlayout, 
+    Bitmap bitmap = ImageUtils.captureViewWithWatermark(activity, activity.pageLayout, 
     		R.drawable.zhiwen_logo, R.drawable.zhaoyaojing_bg);
     
     PublicUtil.shareBitmap(activity.getActivity(), bitmap, CompressFormat.JPEG, 90, "分享：", "", shareUrl);
