@@ -23,7 +23,6 @@ import oms.mmc.independent.fortunetelling.zhaoyaojing.util.FaceBitmapSaver;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.util.ModelConfig;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.lib.R;
 import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview;
-import oms.mmc.independent.fortunetelling.zhaoyaojing.view.CameraPreview.LayoutMode;
 
 /**
  * Full-screen camera screen: takes a photo or picks one from the gallery, then hands the saved
@@ -75,8 +74,8 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 			ok.setOnClickListener(new DismissDialogListener(this, dialog));
 		}
 
-		// Starts on the front camera, since 1 equals CAMERA_FACING_FRONT.
-		cameraFacing = 1;
+		// Starts on the front camera.
+		cameraFacing = Camera.CameraInfo.CAMERA_FACING_FRONT;
 		previewRotation = -90;
 		pictureEnabled = true;
 
@@ -135,12 +134,12 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 		}else if (view.getId() == R.id.btn_flash) {
 			if(!flashOn){
 				flashButton.setBackgroundResource(R.drawable.shanguangdeng_pre);
-				// c() and d() are called when the flash toggles; flashOn follows the button image.
-				preview.c();
+				// flashOn follows the button image.
+				preview.turnFlashOn();
 				flashOn=true;
 			}else {
 				flashButton.setBackgroundResource(R.drawable.shanguangdeng);
-				preview.d();
+				preview.turnFlashOff();
 				flashOn=false;
 			}
 
@@ -152,7 +151,7 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 	public void takePicture() {
 		// Asks for garbage collection before the capture bitmap is allocated.
 		System.gc();
-		preview.a(new CapturePictureCallback(this));
+		preview.takePicture(new CapturePictureCallback(this));
 	}
 
 	@Override
@@ -201,13 +200,13 @@ public class CameraAtivity extends BaseMMCActivity implements Camera.AutoFocusCa
 
 						if(picAngles!=0 && capturedBitmap!=null){
 							// rotate the picture to its stored orientation
-							Matrix newMx =new Matrix();
-							int dx = capturedBitmap.getWidth();  
-					        int dy = capturedBitmap.getHeight();
-					        newMx.setRotate(picAngles);
+							Matrix matrix =new Matrix();
+							int width = capturedBitmap.getWidth();  
+					        int height = capturedBitmap.getHeight();
+					        matrix.setRotate(picAngles);
 					        // Rotates the full bitmap; with filter true the rotated pixels are
 					        // smoothed.
-					        capturedBitmap = Bitmap.createBitmap(capturedBitmap, 0, 0, dx, dy, newMx,true);
+					        capturedBitmap = Bitmap.createBitmap(capturedBitmap, 0, 0, width, height, matrix,true);
 						}
 					}
 				}

@@ -37,7 +37,7 @@ import oms.mmc.util.Logger;
 
 public class MirrorScanActivity extends BaseFingerprintActivity implements 
 		Handler.Callback, View.OnClickListener, ScanListener {
-	private SingleFingerprintScanView doubleScanView;
+	private SingleFingerprintScanView fingerprintScanView;
 	private ScanView scanView;
 	private View mirrorScanLayout;
 	private View analysisLayout;
@@ -53,11 +53,11 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	ScanAnimator scanAnimator;
 	Handler handler;
 	int zlogoStringId;
-	SoundPlayer scanManager;
+	SoundPlayer soundPlayer;
 	private Bitmap cacheBitmap;
 	private String resultText;
 	private View guideOverlay;
-	RelativeLayout rlayout;
+	RelativeLayout pageLayout;
 	private LinearLayout spLayout;
 	private RelativeLayout resultLayout;
 	ImageView scanImage2;
@@ -100,7 +100,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	}
 
 	private void initHelpers() {
-		scanManager = new SoundPlayer(this);
+		soundPlayer = new SoundPlayer(this);
 		animIn = AnimationUtils.loadAnimation(this, R.anim.mirror_anim_in);
 		animOut = AnimationUtils.loadAnimation(this, R.anim.mirror_anim_out);
 
@@ -116,7 +116,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		
 		mirrorScanLayout = findViewById(R.id.mirror_scan_layout);
 		analysisLayout = findViewById(R.id.mirror_analysis_layout);
-		rlayout = (RelativeLayout) findViewById(R.id.rlayout);
+		pageLayout = (RelativeLayout) findViewById(R.id.rlayout);
 		resultLayout = (RelativeLayout) findViewById(R.id.result_layout);
 
 		analysisText1 = (TextView) findViewById(R.id.tv_fenxi1);
@@ -173,13 +173,13 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		scanImage2 = (ImageView) findViewById(R.id.mirror_scan_image2);
 
 		ImageView aixinIV = (ImageView) findViewById(R.id.iv_aixin);
-		PropertyValuesHolder a11 = PropertyValuesHolder.ofFloat("alpha", new float[] { 1, 0.8f, 1 });
-		PropertyValuesHolder a12 = PropertyValuesHolder.ofFloat("scaleX", new float[] { 1.0f, 0.8f, 1 });
-		PropertyValuesHolder a13 = PropertyValuesHolder.ofFloat("scaleY", new float[] { 1.0f, 0.8f, 1 });
+		PropertyValuesHolder alpha = PropertyValuesHolder.ofFloat("alpha", new float[] { 1, 0.8f, 1 });
+		PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[] { 1.0f, 0.8f, 1 });
+		PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[] { 1.0f, 0.8f, 1 });
 
-		ObjectAnimator pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(aixinIV, a11, a12, a13);
+		ObjectAnimator pulseAnimator = ObjectAnimator.ofPropertyValuesHolder(aixinIV, alpha, scaleX, scaleY);
 		pulseAnimator.setDuration(400L);
-		pulseAnimator.setRepeatCount(-1);
+		pulseAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 		pulseAnimator.start();
 
 		CircleImageView profileImage = (CircleImageView) findViewById(R.id.profile_image);
@@ -195,19 +195,17 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		mirrorScanLayout.setVisibility(View.VISIBLE);
 		analysisLayout.setVisibility(View.INVISIBLE);
 
-		doubleScanView = (SingleFingerprintScanView) findViewById(R.id.double_scanview);
+		fingerprintScanView = (SingleFingerprintScanView) findViewById(R.id.double_scanview);
 
 		scanView = (ScanView) findViewById(R.id.scanView1);
 
-		doubleScanView.setOnScanListener(this);
-		doubleScanView.setAnimationDuration(3500);
+		fingerprintScanView.setOnScanListener(this);
+		fingerprintScanView.setAnimationDuration(3500);
 
 		ImageUtilEngine engine = new ImageUtilEngine();
 		int width = photo.getWidth();
 		int height = photo.getHeight();
 		int[] pixels = new int[width * height];
-
-		Math.pow(2.0, 1.0);
 
 		// Copies the region starting at (1,1), of size (width-1) x (height-1), with stride width.
 		// The last row and last column of the buffer stay 0.
@@ -300,14 +298,14 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 	}
 
 	final void showResultAnimation() {
-		PropertyValuesHolder a11 = PropertyValuesHolder.ofFloat("alpha", new float[] { 1, 0.8f, 1 });
-		PropertyValuesHolder a12 = PropertyValuesHolder.ofFloat("scaleX", new float[] { 0.2f, 1.2f, 1f });
-		PropertyValuesHolder a13 = PropertyValuesHolder.ofFloat("scaleY", new float[] { 0.2f, 1.2f, 1f });
+		PropertyValuesHolder alpha = PropertyValuesHolder.ofFloat("alpha", new float[] { 1, 0.8f, 1 });
+		PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[] { 0.2f, 1.2f, 1f });
+		PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[] { 0.2f, 1.2f, 1f });
 
 		resultLayout.setVisibility(View.VISIBLE);
 		spLayout.setVisibility(View.VISIBLE);
-		ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(resultLayout, a11, a12,
-				a13);
+		ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(resultLayout, alpha, scaleX,
+				scaleY);
 
 		animator.setDuration(800L);
 		animator.start();
@@ -322,8 +320,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		}
 		String formatStr = "yao_guanxi" + i;
 		int id = getResources().getIdentifier(formatStr, "string", getPackageName());
-		String str = getResources().getString(id);
-		return str;
+		return getResources().getString(id);
 	}
 
 	@Override
@@ -373,7 +370,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		switch (msg.what) {
 		// 扫描结束，进入分析
 		case 0:
-			doubleScanView.setVisibility(View.GONE);
+			fingerprintScanView.setVisibility(View.GONE);
 			mirrorScanLayout.setVisibility(View.GONE);
 			analysisLayout.setVisibility(View.VISIBLE);
 
@@ -393,10 +390,10 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 
 		case 1: {
 			Bundle bundle = msg.getData();
-			String mSucceed = bundle.getString("path");
+			String resultPath = bundle.getString("path");
 			resultText = bundle.getString("text");
 			cacheBitmap = BitmapFactory
-					.decodeFile(mSucceed);
+					.decodeFile(resultPath);
 			// A result produced from a file on disk sets bit 0x01.
 			stateFlags = stateFlags | 0x01;
 			tryShowResult();
@@ -436,7 +433,7 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 
 	@Override
 	public void onClick(View v) {
-		doubleScanView.setEnableScan(true);
+		fingerprintScanView.setEnableScan(true);
 		guideOverlay.setVisibility(View.INVISIBLE);
 	}
 
@@ -476,13 +473,13 @@ public class MirrorScanActivity extends BaseFingerprintActivity implements
 		super.onDestroy();
 		// onCreate left before the setup when no face was found: only the layout's scan view
 		// needs stopping.
-		if (scanManager == null) {
+		if (soundPlayer == null) {
 			((SingleFingerprintScanView) findViewById(R.id.double_scanview)).stopScan();
 			return;
 		}
 		handler.removeCallbacksAndMessages(null);
-		scanManager.release();
-		doubleScanView.stopScan();
+		soundPlayer.release();
+		fingerprintScanView.stopScan();
 
 		scanAnimator.quit();
 

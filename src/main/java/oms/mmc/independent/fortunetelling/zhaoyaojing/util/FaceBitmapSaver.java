@@ -18,7 +18,7 @@ public class FaceBitmapSaver {
      */
     public static boolean saveBitmap(Bitmap bitmap, String faceDirPath, String fileName) {
 
-        boolean downloadResult = false;
+        boolean saved = false;
 
         // Without external storage nothing is written and false is returned.
         if (CommonUtils.isSdcardMounted()) {
@@ -30,8 +30,7 @@ public class FaceBitmapSaver {
             try {
                 // faceDirPath must end with a separator, since the name is concatenated directly.
                 File f = new File(faceDirPath + fileName);
-                FileOutputStream fos;
-                fos = new FileOutputStream(f);
+                FileOutputStream fos = new FileOutputStream(f);
                 // Always JPEG at quality 100 whatever the file extension; an exception closes the
                 // stream and returns false.
                 try {
@@ -40,11 +39,11 @@ public class FaceBitmapSaver {
                 } finally {
                     fos.close();
                 }
-                downloadResult = true;
+                saved = true;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return downloadResult;
+        return saved;
     }
 }
