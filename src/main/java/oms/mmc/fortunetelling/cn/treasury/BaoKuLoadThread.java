@@ -1,7 +1,6 @@
 package oms.mmc.fortunetelling.cn.treasury;
 
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Message;
 
 import java.util.ArrayList;
@@ -9,13 +8,14 @@ import java.util.List;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfo;
 import oms.mmc.fortunetelling.cn.treasury.baoku.BaoKuAppItem;
+import oms.mmc.fortunetelling.cn.treasury.baoku.LooperThread;
 
 /**
  * BaoKuLoadThread
  * 
  * 功能：宝库录载入线程
  */
-class BaoKuLoadThread extends HandlerThread implements Handler.Callback {
+class BaoKuLoadThread extends LooperThread implements Handler.Callback {
 	private Handler handler;
 	final BaoKuActivity activity;
 

@@ -3,7 +3,6 @@ package oms.mmc.fortunetelling.cn.treasury.baoku;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Message;
 
 import java.io.File;
@@ -24,7 +23,7 @@ import oms.mmc.util.CommonUtils;
 import oms.mmc.util.StoragePaths;
 import oms.mmc.util.Logger;
 
-class DownloadThread extends HandlerThread implements Handler.Callback {
+class DownloadThread extends LooperThread implements Handler.Callback {
 
 	final DownloadManager manager;
 	private Handler handler;

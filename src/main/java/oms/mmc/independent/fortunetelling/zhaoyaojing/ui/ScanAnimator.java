@@ -1,14 +1,15 @@
 package oms.mmc.independent.fortunetelling.zhaoyaojing.ui;
 
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Message;
+
+import oms.mmc.fortunetelling.cn.treasury.baoku.LooperThread;
 
 /**
  * Background looper thread named "load_image". Message 0 forwards message 2 to the activity's
  * handler; 1 plays and 2 stops the given id on soundPlayer.
  */
-class ScanAnimator extends HandlerThread implements Handler.Callback
+class ScanAnimator extends LooperThread implements Handler.Callback
 {
   private Handler handler;
   

@@ -1,13 +1,14 @@
 package oms.mmc.independent.fortunetelling.zhaoyaojing.view;
 
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Message;
+
+import oms.mmc.fortunetelling.cn.treasury.baoku.LooperThread;
 
 /**
  * 在后台线程中推进扫描线的位置
  */
-class ScanThread extends HandlerThread implements Handler.Callback {
+class ScanThread extends LooperThread implements Handler.Callback {
     final AbstractScanView view;
     private Handler scanHandler;
 
